@@ -1,0 +1,1486 @@
+package gov.lorrivel;
+
+import org.json.JSONObject;
+
+/**
+ * Message with 33 fields, numbered 1 to 33 in declaration order. It is read and written through a
+ * field-tagged Protocol and through org.json.
+ */
+public class Record implements Message
+{
+    /**
+     * This is passed to writeStructBegin on every write. read never consults it.
+     */
+    private static final StructDesc structInfo = new StructDesc("");
+    /**
+     * Arguments are the name, the type code and the field id. write passes this descriptor for
+     * title, fromJson and toJson use getName() as the JSON key, and read must use the same id and
+     * type code in its switch.
+     */
+    public static final ConfigEntry fieldDescriptor1 = new ConfigEntry("DFD64B661A3E3DF60493B4F7E4412012", (byte)11, (short)1, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor2 = new ConfigEntry("F952BB182702C5B712EF1F110A8F321A", (byte)8, (short)2, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor3 = new ConfigEntry("0E1820AC61F09779DB18440BF95D998F", (byte)11, (short)3, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor4 = new ConfigEntry("94750A910B88F3F73F30BF36018F76AE", (byte)11, (short)4, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor5 = new ConfigEntry("36D408DFDD13CAD57C3BEC8471835E1C", (byte)10, (short)5, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor6 = new ConfigEntry("F97D566BDC20B0E696F69EE2E68F4674", (byte)10, (short)6, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor7 = new ConfigEntry("02CBD639024C63F59555DD78F864E864", (byte)11, (short)7, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor8 = new ConfigEntry("79D91AB1E2A7904864B3AADA913CAA6E", (byte)11, (short)8, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor9 = new ConfigEntry("59F9AC65D39CCB8A3644B47DB524580AA11E63D82F3F263BF22B5823F7A8393A", (byte)11, (short)9, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor10 = new ConfigEntry("6086B555DE65DC647A34D9B509662186", (byte)11, (short)10, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor11 = new ConfigEntry("4DD679ACB9434A486F436A15699DC8D9", (byte)10, (short)11, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor12 = new ConfigEntry("90D598568CC14B43EB2365F81ADAAA09", (byte)11, (short)12, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor13 = new ConfigEntry("9A9498754E95251F3832BD843C69D191", (byte)10, (short)13, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor14 = new ConfigEntry("D4E8B21B9E7713B6B4703E3F42DB91D2", (byte)10, (short)14, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor15 = new ConfigEntry("62DC9589A0A45217A7B1FC42A4831355", (byte)10, (short)15, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor16 = new ConfigEntry("01CB91216D2EF9696A86933BCC6FD842", (byte)11, (short)16, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor17 = new ConfigEntry("466B8366C11C3D238A30F5541579640E", (byte)11, (short)17, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor18 = new ConfigEntry("AE5F207EF7A44F9B79A8C7E4E4EB4DF7", (byte)8, (short)18, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor19 = new ConfigEntry("EC42ACCC95402EFF699760220236242B", (byte)11, (short)19, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor20 = new ConfigEntry("5ACA33454DA13A58BA847F1BBC1738AA", (byte)11, (short)20, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor21 = new ConfigEntry("2B907DBC985E30E3C65B960FA90A483F", (byte)8, (short)21, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor22 = new ConfigEntry("EF7090267BEA16F76B09BC679E7DBE69", (byte)11, (short)22, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor23 = new ConfigEntry("F6ADCBC8E52EE94D1F85DB6C3F2FCAEF", (byte)8, (short)23, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor24 = new ConfigEntry("4347499E45BEC4D5FCE4630AB521B5A7", (byte)11, (short)24, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor25 = new ConfigEntry("98D9A93A465BCCBE0F88B85293E233790C3DD3D5CEBADA3410432BF0CDF86479", (byte)11, (short)25, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor26 = new ConfigEntry("5EF49329A68834206A476A3540AC6F71", (byte)8, (short)26, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor27 = new ConfigEntry("6533C0114180A6DC8954C329DC885F5D", (byte)11, (short)27, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor28 = new ConfigEntry("6054975ABC82C747D6875CF8E31F4FBD", (byte)10, (short)28, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor29 = new ConfigEntry("A7B89F05478457F8D85B7B2A177647B9", (byte)11, (short)29, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor30 = new ConfigEntry("17CDDE136B7A5A8B8271E918A83A74D0", (byte)8, (short)30, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor31 = new ConfigEntry("838478A6DDDE2C28C288EF46513CD434", (byte)11, (short)31, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor32 = new ConfigEntry("145BC3D73A4D4882DDA7DBA7FC4F6009", (byte)8, (short)32, ProtoDescriptor.getInstance());
+    public static final ConfigEntry fieldDescriptor33 = new ConfigEntry("9E05E2B054B6B0B9A685B703162D6FF9", (byte)11, (short)33, ProtoDescriptor.getInstance());
+    /**
+     * A string field counts as set when it is non-null. The 14 primitive fields each have a
+     * presence slot, in declaration order: 0 rank, 1 created, 2 modified, 3 expires, 4 size, 5
+     * offset, 6 limit, 7 port, 8 retries, 9 priority, 10 flags, 11 timestamp, 12 version, 13
+     * weight.
+     */
+    private String title;
+    private int rank;
+    private String summary;
+    private String author;
+    private long created;
+    private long modified;
+    private String category;
+    private String source;
+    private String region;
+    private String label;
+    private long expires;
+    private String owner;
+    private long size;
+    private long offset;
+    private long limit;
+    private String path;
+    private String host;
+    private int port;
+    private String token;
+    private String agent;
+    private int retries;
+    private String locale;
+    private int priority;
+    private String signature;
+    private String digest;
+    private int flags;
+    private String mimeType;
+    private long timestamp;
+    private String note;
+    private int version;
+    private String encoding;
+    private int weight;
+    private String comment;
+    // marks which primitive fields have been assigned
+    private boolean[] presence = new boolean[14];
+
+    public void setTitle(String aValue)
+    {
+        title = aValue;
+    }
+
+    /**
+     * Presence of a string is tracked by null alone. setTitle(null) makes it absent again, while
+     * an empty string counts as present.
+     */
+    public boolean hasTitle()
+    {
+        return title != null;
+    }
+
+    /**
+     * The slot is set as well, so hasRank-style checks by callers see the field as assigned even
+     * when the value is 0.
+     */
+    public void setRank(int aValue)
+    {
+        rank = aValue;
+        setRankPresent(true);
+    }
+
+    /**
+     * Clearing the slot does not reset rank. write, toJson and isEqualTo keep using the stored
+     * value.
+     */
+    public void setRankPresent(boolean value)
+    {
+        presence[0] = value;
+    }
+
+    public void setSummary(String aValue)
+    {
+        summary = aValue;
+    }
+
+    public boolean hasSummary()
+    {
+        return summary != null;
+    }
+
+    public void setAuthor(String aValue)
+    {
+        author = aValue;
+    }
+
+    public boolean hasAuthor()
+    {
+        return author != null;
+    }
+
+    public void setCreated(long aValue)
+    {
+        created = aValue;
+        setCreatedPresent(true);
+    }
+
+    public void setCreatedPresent(boolean value)
+    {
+        presence[1] = value;
+    }
+
+    public void setModified(long aValue)
+    {
+        modified = aValue;
+        setModifiedPresent(true);
+    }
+
+    public void setModifiedPresent(boolean value)
+    {
+        presence[2] = value;
+    }
+
+    public void setCategory(String aValue)
+    {
+        category = aValue;
+    }
+
+    public boolean hasCategory()
+    {
+        return category != null;
+    }
+
+    public void setSource(String aValue)
+    {
+        source = aValue;
+    }
+
+    public boolean hasSource()
+    {
+        return source != null;
+    }
+
+    public void setRegion(String aValue)
+    {
+        region = aValue;
+    }
+
+    public boolean hasRegion()
+    {
+        return region != null;
+    }
+
+    public void setLabel(String aValue)
+    {
+        label = aValue;
+    }
+
+    public boolean hasLabel()
+    {
+        return label != null;
+    }
+
+    public void setExpires(long aValue)
+    {
+        expires = aValue;
+        setExpiresPresent(true);
+    }
+
+    public void setExpiresPresent(boolean value)
+    {
+        presence[3] = value;
+    }
+
+    public void setOwner(String aValue)
+    {
+        owner = aValue;
+    }
+
+    public boolean hasOwner()
+    {
+        return owner != null;
+    }
+
+    public void setSize(long aValue)
+    {
+        size = aValue;
+        setSizePresent(true);
+    }
+
+    public void setSizePresent(boolean value)
+    {
+        presence[4] = value;
+    }
+
+    public void setOffset(long aValue)
+    {
+        offset = aValue;
+        setOffsetPresent(true);
+    }
+
+    public void setOffsetPresent(boolean value)
+    {
+        presence[5] = value;
+    }
+
+    public void setLimit(long aValue)
+    {
+        limit = aValue;
+        setLimitPresent(true);
+    }
+
+    public void setLimitPresent(boolean value)
+    {
+        presence[6] = value;
+    }
+
+    public void setPath(String aValue)
+    {
+        path = aValue;
+    }
+
+    public boolean hasPath()
+    {
+        return path != null;
+    }
+
+    public void setHost(String aValue)
+    {
+        host = aValue;
+    }
+
+    public boolean hasHost()
+    {
+        return host != null;
+    }
+
+    public void setPort(int aValue)
+    {
+        port = aValue;
+        setPortPresent(true);
+    }
+
+    public void setPortPresent(boolean value)
+    {
+        presence[7] = value;
+    }
+
+    public void setToken(String aValue)
+    {
+        token = aValue;
+    }
+
+    public boolean hasToken()
+    {
+        return token != null;
+    }
+
+    public void setAgent(String aValue)
+    {
+        agent = aValue;
+    }
+
+    public boolean hasAgent()
+    {
+        return agent != null;
+    }
+
+    public void setRetries(int aValue)
+    {
+        retries = aValue;
+        setRetriesPresent(true);
+    }
+
+    public void setRetriesPresent(boolean value)
+    {
+        presence[8] = value;
+    }
+
+    public void setLocale(String aValue)
+    {
+        locale = aValue;
+    }
+
+    public boolean hasLocale()
+    {
+        return locale != null;
+    }
+
+    public void setPriority(int aValue)
+    {
+        priority = aValue;
+        setPriorityPresent(true);
+    }
+
+    public void setPriorityPresent(boolean value)
+    {
+        presence[9] = value;
+    }
+
+    /**
+     * No setter exists for signature or digest. Inside this class they get values only from read
+     * and fromJson.
+     */
+    public boolean hasSignature()
+    {
+        return signature != null;
+    }
+
+    public boolean hasDigest()
+    {
+        return digest != null;
+    }
+
+    public void setFlags(int aValue)
+    {
+        flags = aValue;
+        setFlagsPresent(true);
+    }
+
+    public void setFlagsPresent(boolean value)
+    {
+        presence[10] = value;
+    }
+
+    public void setMimeType(String aValue)
+    {
+        mimeType = aValue;
+    }
+
+    public boolean hasMimeType()
+    {
+        return mimeType != null;
+    }
+
+    public void setTimestamp(long aValue)
+    {
+        timestamp = aValue;
+        setTimestampPresent(true);
+    }
+
+    public void setTimestampPresent(boolean value)
+    {
+        presence[11] = value;
+    }
+
+    public void setNote(String aValue)
+    {
+        note = aValue;
+    }
+
+    public boolean hasNote()
+    {
+        return note != null;
+    }
+
+    public void setVersion(int aValue)
+    {
+        version = aValue;
+        setVersionPresent(true);
+    }
+
+    public void setVersionPresent(boolean value)
+    {
+        presence[12] = value;
+    }
+
+    public void setEncoding(String aValue)
+    {
+        encoding = aValue;
+    }
+
+    public boolean hasEncoding()
+    {
+        return encoding != null;
+    }
+
+    public void setWeight(int aValue)
+    {
+        weight = aValue;
+        setWeightPresent(true);
+    }
+
+    public void setWeightPresent(boolean value)
+    {
+        presence[13] = value;
+    }
+
+    public void setComment(String aValue)
+    {
+        comment = aValue;
+    }
+
+    public boolean hasComment()
+    {
+        return comment != null;
+    }
+
+    @Override
+    public boolean equals(Object that)
+    {
+        // instanceof already rejects null and every type other than Record, so the cast is always
+        // valid.
+        return that != null && that instanceof Record && isEqualTo((Record)that);
+    }
+
+    /**
+     * Compares the fields in id order and stops at the first mismatch. It returns false for null.
+     * A string pair matches when both are null, or both are non-null and equal. Primitives compare
+     * by stored value alone, and the presence slots are never consulted. An unassigned rank (0)
+     * thus equals a rank explicitly set to 0.
+     */
+    public boolean isEqualTo(Record that)
+    {
+        boolean equal = false;
+        if(that != null)
+        {
+            boolean lhsHas = hasTitle();
+            boolean rhsHas = that.hasTitle();
+            // The non-null check on both sides comes before title.equals, so the call can never
+            // hit a null receiver. Every string comparison below follows the same pattern.
+            boolean titlesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && title.equals(that.title);
+            if(titlesEqual)
+            {
+                // The single anotherEqual flag is reused for every primitive comparison. Each
+                // nested block reassigns it before testing it.
+                boolean anotherEqual = rank == that.rank;
+                if(anotherEqual)
+                {
+                    lhsHas = hasSummary();
+                    rhsHas = that.hasSummary();
+                    boolean summarysEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && summary.equals(that.summary);
+                    if(summarysEqual)
+                    {
+                        lhsHas = hasAuthor();
+                        rhsHas = that.hasAuthor();
+                        boolean authorsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && author.equals(that.author);
+                        if(authorsEqual)
+                        {
+                            anotherEqual = created == that.created;
+                            if(anotherEqual)
+                            {
+                                anotherEqual = modified == that.modified;
+                                if(anotherEqual)
+                                {
+                                    lhsHas = hasCategory();
+                                    rhsHas = that.hasCategory();
+                                    boolean categorysEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && category.equals(that.category);
+                                    if(categorysEqual)
+                                    {
+                                        lhsHas = hasSource();
+                                        rhsHas = that.hasSource();
+                                        boolean sourcesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && source.equals(that.source);
+                                        if(sourcesEqual)
+                                        {
+                                            lhsHas = hasRegion();
+                                            rhsHas = that.hasRegion();
+                                            boolean regionsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && region.equals(that.region);
+                                            if(regionsEqual)
+                                            {
+                                                lhsHas = hasLabel();
+                                                rhsHas = that.hasLabel();
+                                                boolean labelsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && label.equals(that.label);
+                                                if(labelsEqual)
+                                                {
+                                                    anotherEqual = expires == that.expires;
+                                                    if(anotherEqual)
+                                                    {
+                                                        lhsHas = hasOwner();
+                                                        rhsHas = that.hasOwner();
+                                                        boolean ownersEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && owner.equals(that.owner);
+                                                        if(ownersEqual)
+                                                        {
+                                                            anotherEqual = size == that.size;
+                                                            if(anotherEqual)
+                                                            {
+                                                                anotherEqual = offset == that.offset;
+                                                                if(anotherEqual)
+                                                                {
+                                                                    anotherEqual = limit == that.limit;
+                                                                    if(anotherEqual)
+                                                                    {
+                                                                        lhsHas = hasPath();
+                                                                        rhsHas = that.hasPath();
+                                                                        boolean pathsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && path.equals(that.path);
+                                                                        if(pathsEqual)
+                                                                        {
+                                                                            lhsHas = hasHost();
+                                                                            rhsHas = that.hasHost();
+                                                                            boolean hostsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && host.equals(that.host);
+                                                                            if(hostsEqual)
+                                                                            {
+                                                                                anotherEqual = port == that.port;
+                                                                                if(anotherEqual)
+                                                                                {
+                                                                                    lhsHas = hasToken();
+                                                                                    rhsHas = that.hasToken();
+                                                                                    boolean tokensEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && token.equals(that.token);
+                                                                                    if(tokensEqual)
+                                                                                    {
+                                                                                        lhsHas = hasAgent();
+                                                                                        rhsHas = that.hasAgent();
+                                                                                        boolean agentsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && agent.equals(that.agent);
+                                                                                        if(agentsEqual)
+                                                                                        {
+                                                                                            anotherEqual = retries == that.retries;
+                                                                                            if(anotherEqual)
+                                                                                            {
+                                                                                                lhsHas = hasLocale();
+                                                                                                rhsHas = that.hasLocale();
+                                                                                                boolean localesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && locale.equals(that.locale);
+                                                                                                if(localesEqual)
+                                                                                                {
+                                                                                                    anotherEqual = priority == that.priority;
+                                                                                                    if(anotherEqual)
+                                                                                                    {
+                                                                                                        lhsHas = hasSignature();
+                                                                                                        rhsHas = that.hasSignature();
+                                                                                                        boolean signaturesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && signature.equals(that.signature);
+                                                                                                        if(signaturesEqual)
+                                                                                                        {
+                                                                                                            lhsHas = hasDigest();
+                                                                                                            rhsHas = that.hasDigest();
+                                                                                                            boolean digestsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && digest.equals(that.digest);
+                                                                                                            if(digestsEqual)
+                                                                                                            {
+                                                                                                                anotherEqual = flags == that.flags;
+                                                                                                                if(anotherEqual)
+                                                                                                                {
+                                                                                                                    lhsHas = hasMimeType();
+                                                                                                                    rhsHas = that.hasMimeType();
+                                                                                                                    boolean mimeTypesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && mimeType.equals(that.mimeType);
+                                                                                                                    if(mimeTypesEqual)
+                                                                                                                    {
+                                                                                                                        anotherEqual = timestamp == that.timestamp;
+                                                                                                                        if(anotherEqual)
+                                                                                                                        {
+                                                                                                                            lhsHas = hasNote();
+                                                                                                                            rhsHas = that.hasNote();
+                                                                                                                            boolean notesEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && note.equals(that.note);
+                                                                                                                            if(notesEqual)
+                                                                                                                            {
+                                                                                                                                anotherEqual = version == that.version;
+                                                                                                                                if(anotherEqual)
+                                                                                                                                {
+                                                                                                                                    lhsHas = hasEncoding();
+                                                                                                                                    rhsHas = that.hasEncoding();
+                                                                                                                                    boolean encodingsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && encoding.equals(that.encoding);
+                                                                                                                                    if(encodingsEqual)
+                                                                                                                                    {
+                                                                                                                                        anotherEqual = weight == that.weight;
+                                                                                                                                        if(anotherEqual)
+                                                                                                                                        {
+                                                                                                                                            lhsHas = hasComment();
+                                                                                                                                            rhsHas = that.hasComment();
+                                                                                                                                            boolean commentsEqual = !lhsHas && !rhsHas || lhsHas && rhsHas && comment.equals(that.comment);
+                                                                                                                                            if(commentsEqual)
+                                                                                                                                            {
+                                                                                                                                                equal = true;
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return equal;
+    }
+
+
+    @Override
+    public int hashCode()
+    {
+        // A constant keeps hashCode consistent with isEqualTo whatever fields that method
+        // compares. Every Record lands in the same hash bucket.
+        return 0;
+    }
+
+    /**
+     * Reads one record from the protocol, field by field, until the stop marker. Fields that are
+     * not in the stream keep the values they already had, and their presence slots are not
+     * cleared. Reading into a reused Record therefore merges the new data into the old instead of
+     * replacing it.
+     */
+    @Override
+    public void read(Protocol iProtocol) throws SerializationException
+    {
+        iProtocol.readStructBegin();
+        while(true)
+        {
+            // If an id shows up more than once, each copy is read in turn, so the last one wins.
+            ConfigEntry schemeField = iProtocol.readFieldBegin();
+            // Type 0 is the stop marker that write emits through writeFieldStop. Without that
+            // check the loop would never end on a well-formed stream.
+            if(schemeField.type == 0)
+                break;
+            // The case numbers must equal the ids in fieldDescriptor1..33 (the third constructor
+            // argument). If they drift apart, values land in the wrong member.
+            switch(schemeField.id)
+            {
+                case 1:
+                    // Each case accepts only the type code that write uses for that id: 11 with
+                    // readString, 8 with readI32, 10 with readI64. On a mismatch the value is
+                    // skipped without any error and the field keeps its previous content.
+                    if(schemeField.type == 11)
+                        title = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 2:
+                    if(schemeField.type == 8)
+                    {
+                        rank = iProtocol.readI32();
+                        // The slot is set only after readI32 returns. If the read throws, rank may
+                        // stay unset even though the stream named it.
+                        setRankPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 3:
+                    if(schemeField.type == 11)
+                        summary = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 4:
+                    if(schemeField.type == 11)
+                        author = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 5:
+                    if(schemeField.type == 10)
+                    {
+                        created = iProtocol.readI64();
+                        setCreatedPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 6:
+                    if(schemeField.type == 10)
+                    {
+                        modified = iProtocol.readI64();
+                        setModifiedPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 7:
+                    if(schemeField.type == 11)
+                        category = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 8:
+                    if(schemeField.type == 11)
+                        source = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 9:
+                    if(schemeField.type == 11)
+                        region = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 10:
+                    if(schemeField.type == 11)
+                        label = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 11:
+                    if(schemeField.type == 10)
+                    {
+                        expires = iProtocol.readI64();
+                        setExpiresPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 12:
+                    if(schemeField.type == 11)
+                        owner = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 13:
+                    if(schemeField.type == 10)
+                    {
+                        size = iProtocol.readI64();
+                        setSizePresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 14:
+                    if(schemeField.type == 10)
+                    {
+                        offset = iProtocol.readI64();
+                        setOffsetPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 15:
+                    if(schemeField.type == 10)
+                    {
+                        limit = iProtocol.readI64();
+                        setLimitPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 16:
+                    if(schemeField.type == 11)
+                        path = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 17:
+                    if(schemeField.type == 11)
+                        host = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 18:
+                    if(schemeField.type == 8)
+                    {
+                        port = iProtocol.readI32();
+                        setPortPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 19:
+                    if(schemeField.type == 11)
+                        token = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 20:
+                    if(schemeField.type == 11)
+                        agent = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 21:
+                    if(schemeField.type == 8)
+                    {
+                        retries = iProtocol.readI32();
+                        setRetriesPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 22:
+                    if(schemeField.type == 11)
+                        locale = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 23:
+                    if(schemeField.type == 8)
+                    {
+                        priority = iProtocol.readI32();
+                        setPriorityPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 24:
+                    if(schemeField.type == 11)
+                        signature = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 25:
+                    if(schemeField.type == 11)
+                        digest = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 26:
+                    if(schemeField.type == 8)
+                    {
+                        flags = iProtocol.readI32();
+                        setFlagsPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 27:
+                    if(schemeField.type == 11)
+                        mimeType = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 28:
+                    if(schemeField.type == 10)
+                    {
+                        timestamp = iProtocol.readI64();
+                        setTimestampPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 29:
+                    if(schemeField.type == 11)
+                        note = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 30:
+                    if(schemeField.type == 8)
+                    {
+                        version = iProtocol.readI32();
+                        setVersionPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 31:
+                    if(schemeField.type == 11)
+                        encoding = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                case 32:
+                    if(schemeField.type == 8)
+                    {
+                        weight = iProtocol.readI32();
+                        setWeightPresent(true);
+                    } else
+                    {
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    }
+                    break;
+
+                case 33:
+                    if(schemeField.type == 11)
+                        comment = iProtocol.readString();
+                    else
+                        ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+
+                // Ids outside 1..33 are consumed and dropped, so a sender with extra fields can
+                // still be read.
+                default:
+                    ProtocolUtil.skip(iProtocol, schemeField.type);
+                    break;
+            }
+            // This is called after every field, skipped ones included. Each branch must therefore
+            // consume exactly one whole value, or every later field header is read from the wrong
+            // offset.
+            iProtocol.readFieldEnd();
+        }
+        iProtocol.readStructEnd();
+        // Validation runs only after the struct end, so it sees the fully assembled record rather
+        // than a partial one.
+        validate();
+    }
+
+    /**
+     * Writes the fields in ascending id order and ends with a stop marker. A null string is left
+     * out entirely. Every primitive is always written, whether or not its presence slot is set, so
+     * a rank that was never assigned goes out as 0 and comes back from read marked present.
+     */
+    @Override
+    public void write(Protocol oProtocol) throws SerializationException
+    {
+        // This runs before writeStructBegin, so a rejected record writes nothing to the protocol.
+        validate();
+        oProtocol.writeStructBegin(structInfo);
+        // The null test here must agree with hasTitle. Otherwise equality and serialization would
+        // disagree about which titles exist.
+        if(title != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor1);
+            oProtocol.writeString(title);
+            oProtocol.writeFieldEnd();
+        }
+        // Every primitive is written the same way, with no check of its presence slot.
+        oProtocol.writeFieldBegin(fieldDescriptor2);
+        oProtocol.writeI32(rank);
+        oProtocol.writeFieldEnd();
+        if(summary != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor3);
+            oProtocol.writeString(summary);
+            oProtocol.writeFieldEnd();
+        }
+        if(author != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor4);
+            oProtocol.writeString(author);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor5);
+        oProtocol.writeI64(created);
+        oProtocol.writeFieldEnd();
+        oProtocol.writeFieldBegin(fieldDescriptor6);
+        oProtocol.writeI64(modified);
+        oProtocol.writeFieldEnd();
+        if(category != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor7);
+            oProtocol.writeString(category);
+            oProtocol.writeFieldEnd();
+        }
+        if(source != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor8);
+            oProtocol.writeString(source);
+            oProtocol.writeFieldEnd();
+        }
+        if(region != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor9);
+            oProtocol.writeString(region);
+            oProtocol.writeFieldEnd();
+        }
+        if(label != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor10);
+            oProtocol.writeString(label);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor11);
+        oProtocol.writeI64(expires);
+        oProtocol.writeFieldEnd();
+        if(owner != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor12);
+            oProtocol.writeString(owner);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor13);
+        oProtocol.writeI64(size);
+        oProtocol.writeFieldEnd();
+        oProtocol.writeFieldBegin(fieldDescriptor14);
+        oProtocol.writeI64(offset);
+        oProtocol.writeFieldEnd();
+        oProtocol.writeFieldBegin(fieldDescriptor15);
+        oProtocol.writeI64(limit);
+        oProtocol.writeFieldEnd();
+        if(path != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor16);
+            oProtocol.writeString(path);
+            oProtocol.writeFieldEnd();
+        }
+        if(host != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor17);
+            oProtocol.writeString(host);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor18);
+        oProtocol.writeI32(port);
+        oProtocol.writeFieldEnd();
+        if(token != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor19);
+            oProtocol.writeString(token);
+            oProtocol.writeFieldEnd();
+        }
+        if(agent != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor20);
+            oProtocol.writeString(agent);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor21);
+        oProtocol.writeI32(retries);
+        oProtocol.writeFieldEnd();
+        if(locale != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor22);
+            oProtocol.writeString(locale);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor23);
+        oProtocol.writeI32(priority);
+        oProtocol.writeFieldEnd();
+        if(signature != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor24);
+            oProtocol.writeString(signature);
+            oProtocol.writeFieldEnd();
+        }
+        if(digest != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor25);
+            oProtocol.writeString(digest);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor26);
+        oProtocol.writeI32(flags);
+        oProtocol.writeFieldEnd();
+        if(mimeType != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor27);
+            oProtocol.writeString(mimeType);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor28);
+        oProtocol.writeI64(timestamp);
+        oProtocol.writeFieldEnd();
+        if(note != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor29);
+            oProtocol.writeString(note);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor30);
+        oProtocol.writeI32(version);
+        oProtocol.writeFieldEnd();
+        if(encoding != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor31);
+            oProtocol.writeString(encoding);
+            oProtocol.writeFieldEnd();
+        }
+        oProtocol.writeFieldBegin(fieldDescriptor32);
+        oProtocol.writeI32(weight);
+        oProtocol.writeFieldEnd();
+        if(comment != null)
+        {
+            oProtocol.writeFieldBegin(fieldDescriptor33);
+            oProtocol.writeString(comment);
+            oProtocol.writeFieldEnd();
+        }
+        // Emits the type-0 field header that read's loop stops on. Without it the reader would run
+        // on into whatever follows this struct.
+        oProtocol.writeFieldStop();
+        oProtocol.writeStructEnd();
+    }
+
+    /**
+     * read, write, fromJson and toJson all call this hook. With an empty body it accepts every
+     * state, including one where no field is set.
+     */
+    public void validate() throws SerializationException
+    {
+    }
+
+    /**
+     * Fills fields from the JSON keys given by each descriptor's getName(). These are the same
+     * keys toJson writes, so output of toJson reads back here. Keys that are absent leave their
+     * fields untouched, which merges into the current state. validate runs before any parsing, so
+     * it checks the state as it was, not the parsed result.
+     */
+    @Override
+    public void fromJson(JSONObject json) throws SerializationException
+    {
+        validate();
+        try
+        {
+            // JSON keys come from getName() on the descriptors, so renaming a descriptor changes
+            // the JSON format.
+            if(json.has(fieldDescriptor1.getName()))
+            {
+                // org.json optString returns "" for a JSON null and the toString form for a
+                // non-string value. The key being present therefore always yields a non-null
+                // title.
+                title = json.optString(fieldDescriptor1.getName());
+            }
+            if(json.has(fieldDescriptor2.getName()))
+            {
+                // org.json optInt gives 0 for a value it cannot convert, yet the slot is still
+                // marked present. A fractional number is truncated, so 2.9 becomes 2. optLong in
+                // the fields below behaves the same way.
+                rank = json.optInt(fieldDescriptor2.getName());
+                setRankPresent(true);
+            }
+            if(json.has(fieldDescriptor3.getName()))
+            {
+                summary = json.optString(fieldDescriptor3.getName());
+            }
+            if(json.has(fieldDescriptor4.getName()))
+            {
+                author = json.optString(fieldDescriptor4.getName());
+            }
+            if(json.has(fieldDescriptor5.getName()))
+            {
+                created = json.optLong(fieldDescriptor5.getName());
+                setCreatedPresent(true);
+            }
+            if(json.has(fieldDescriptor6.getName()))
+            {
+                modified = json.optLong(fieldDescriptor6.getName());
+                setModifiedPresent(true);
+            }
+            if(json.has(fieldDescriptor7.getName()))
+            {
+                category = json.optString(fieldDescriptor7.getName());
+            }
+            if(json.has(fieldDescriptor8.getName()))
+            {
+                source = json.optString(fieldDescriptor8.getName());
+            }
+            if(json.has(fieldDescriptor9.getName()))
+            {
+                region = json.optString(fieldDescriptor9.getName());
+            }
+            if(json.has(fieldDescriptor10.getName()))
+            {
+                label = json.optString(fieldDescriptor10.getName());
+            }
+            if(json.has(fieldDescriptor11.getName()))
+            {
+                expires = json.optLong(fieldDescriptor11.getName());
+                setExpiresPresent(true);
+            }
+            if(json.has(fieldDescriptor12.getName()))
+            {
+                owner = json.optString(fieldDescriptor12.getName());
+            }
+            if(json.has(fieldDescriptor13.getName()))
+            {
+                size = json.optLong(fieldDescriptor13.getName());
+                setSizePresent(true);
+            }
+            if(json.has(fieldDescriptor14.getName()))
+            {
+                offset = json.optLong(fieldDescriptor14.getName());
+                setOffsetPresent(true);
+            }
+            if(json.has(fieldDescriptor15.getName()))
+            {
+                limit = json.optLong(fieldDescriptor15.getName());
+                setLimitPresent(true);
+            }
+            if(json.has(fieldDescriptor16.getName()))
+            {
+                path = json.optString(fieldDescriptor16.getName());
+            }
+            if(json.has(fieldDescriptor17.getName()))
+            {
+                host = json.optString(fieldDescriptor17.getName());
+            }
+            if(json.has(fieldDescriptor18.getName()))
+            {
+                port = json.optInt(fieldDescriptor18.getName());
+                setPortPresent(true);
+            }
+            if(json.has(fieldDescriptor19.getName()))
+            {
+                token = json.optString(fieldDescriptor19.getName());
+            }
+            if(json.has(fieldDescriptor20.getName()))
+            {
+                agent = json.optString(fieldDescriptor20.getName());
+            }
+            if(json.has(fieldDescriptor21.getName()))
+            {
+                retries = json.optInt(fieldDescriptor21.getName());
+                setRetriesPresent(true);
+            }
+            if(json.has(fieldDescriptor22.getName()))
+            {
+                locale = json.optString(fieldDescriptor22.getName());
+            }
+            if(json.has(fieldDescriptor23.getName()))
+            {
+                priority = json.optInt(fieldDescriptor23.getName());
+                setPriorityPresent(true);
+            }
+            if(json.has(fieldDescriptor24.getName()))
+            {
+                signature = json.optString(fieldDescriptor24.getName());
+            }
+            if(json.has(fieldDescriptor25.getName()))
+            {
+                digest = json.optString(fieldDescriptor25.getName());
+            }
+            if(json.has(fieldDescriptor26.getName()))
+            {
+                flags = json.optInt(fieldDescriptor26.getName());
+                setFlagsPresent(true);
+            }
+            if(json.has(fieldDescriptor27.getName()))
+            {
+                mimeType = json.optString(fieldDescriptor27.getName());
+            }
+            if(json.has(fieldDescriptor28.getName()))
+            {
+                timestamp = json.optLong(fieldDescriptor28.getName());
+                setTimestampPresent(true);
+            }
+            if(json.has(fieldDescriptor29.getName()))
+            {
+                note = json.optString(fieldDescriptor29.getName());
+            }
+            if(json.has(fieldDescriptor30.getName()))
+            {
+                version = json.optInt(fieldDescriptor30.getName());
+                setVersionPresent(true);
+            }
+            if(json.has(fieldDescriptor31.getName()))
+            {
+                encoding = json.optString(fieldDescriptor31.getName());
+            }
+            if(json.has(fieldDescriptor32.getName()))
+            {
+                weight = json.optInt(fieldDescriptor32.getName());
+                setWeightPresent(true);
+            }
+            if(json.has(fieldDescriptor33.getName()))
+            {
+                comment = json.optString(fieldDescriptor33.getName());
+            }
+        }
+        catch(Exception e)
+        {
+            // Runtime failures from the JSON library are rethrown wrapped. validate sits outside
+            // the try, so its own exception propagates unwrapped.
+            throw new SerializationException(e);
+        }
+    }
+
+    /**
+     * Puts the fields into the caller's object. Keys with the same names are overwritten and all
+     * other keys are left alone. A null string is omitted, not written as JSON null. Primitives
+     * are always written, even when their presence slot is unset.
+     */
+    @Override
+    public void toJson(JSONObject json) throws SerializationException
+    {
+        validate();
+        try
+        {
+            if(title != null)
+            {
+                String titleValue = title;
+                json.put(fieldDescriptor1.getName(), titleValue);
+            }
+            // Boxing routes the value through put(String, Object), and it is stored as a JSON
+            // number.
+            Integer rankValue = rank;
+            json.put(fieldDescriptor2.getName(), rankValue);
+            if(summary != null)
+            {
+                String summaryValue = summary;
+                json.put(fieldDescriptor3.getName(), summaryValue);
+            }
+            if(author != null)
+            {
+                String authorValue = author;
+                json.put(fieldDescriptor4.getName(), authorValue);
+            }
+            Long createdValue = created;
+            json.put(fieldDescriptor5.getName(), createdValue);
+            Long modifiedValue = modified;
+            json.put(fieldDescriptor6.getName(), modifiedValue);
+            if(category != null)
+            {
+                String categoryValue = category;
+                json.put(fieldDescriptor7.getName(), categoryValue);
+            }
+            if(source != null)
+            {
+                String sourceValue = source;
+                json.put(fieldDescriptor8.getName(), sourceValue);
+            }
+            if(region != null)
+            {
+                String regionValue = region;
+                json.put(fieldDescriptor9.getName(), regionValue);
+            }
+            if(label != null)
+            {
+                String labelValue = label;
+                json.put(fieldDescriptor10.getName(), labelValue);
+            }
+            Long expiresValue = expires;
+            json.put(fieldDescriptor11.getName(), expiresValue);
+            if(owner != null)
+            {
+                String ownerValue = owner;
+                json.put(fieldDescriptor12.getName(), ownerValue);
+            }
+            Long sizeValue = size;
+            json.put(fieldDescriptor13.getName(), sizeValue);
+            Long offsetValue = offset;
+            json.put(fieldDescriptor14.getName(), offsetValue);
+            Long limitValue = limit;
+            json.put(fieldDescriptor15.getName(), limitValue);
+            if(path != null)
+            {
+                String pathValue = path;
+                json.put(fieldDescriptor16.getName(), pathValue);
+            }
+            if(host != null)
+            {
+                String hostValue = host;
+                json.put(fieldDescriptor17.getName(), hostValue);
+            }
+            Integer portValue = port;
+            json.put(fieldDescriptor18.getName(), portValue);
+            if(token != null)
+            {
+                String tokenValue = token;
+                json.put(fieldDescriptor19.getName(), tokenValue);
+            }
+            if(agent != null)
+            {
+                String agentValue = agent;
+                json.put(fieldDescriptor20.getName(), agentValue);
+            }
+            Integer retriesValue = retries;
+            json.put(fieldDescriptor21.getName(), retriesValue);
+            if(locale != null)
+            {
+                String localeValue = locale;
+                json.put(fieldDescriptor22.getName(), localeValue);
+            }
+            Integer priorityValue = priority;
+            json.put(fieldDescriptor23.getName(), priorityValue);
+            if(signature != null)
+            {
+                String signatureValue = signature;
+                json.put(fieldDescriptor24.getName(), signatureValue);
+            }
+            if(digest != null)
+            {
+                String digestValue = digest;
+                json.put(fieldDescriptor25.getName(), digestValue);
+            }
+            Integer flagsValue = flags;
+            json.put(fieldDescriptor26.getName(), flagsValue);
+            if(mimeType != null)
+            {
+                String mimeTypeValue = mimeType;
+                json.put(fieldDescriptor27.getName(), mimeTypeValue);
+            }
+            Long timestampValue = timestamp;
+            json.put(fieldDescriptor28.getName(), timestampValue);
+            if(note != null)
+            {
+                String noteValue = note;
+                json.put(fieldDescriptor29.getName(), noteValue);
+            }
+            Integer versionValue = version;
+            json.put(fieldDescriptor30.getName(), versionValue);
+            if(encoding != null)
+            {
+                String encodingValue = encoding;
+                json.put(fieldDescriptor31.getName(), encodingValue);
+            }
+            Integer weightValue = weight;
+            json.put(fieldDescriptor32.getName(), weightValue);
+            if(comment != null)
+            {
+                String commentValue = comment;
+                json.put(fieldDescriptor33.getName(), commentValue);
+            }
+        }
+        catch(Exception e)
+        {
+            // Wrapping here means callers see only SerializationException, whether the failure
+            // came from the JSON library or from validate.
+            throw new SerializationException(e);
+        }
+    }
+}
