@@ -10,7 +10,7 @@ package gov.lorrivel;
 final class BitsliceSbox implements BlockTransform
 {
 	/**
-	 * Held by reference, not copied. Apply mutates this object, so every other holder of the same
+	 * Held by reference, not copied. transform mutates this object, so every other holder of the same
 	 * BitState sees the new wire values. Two transforms sharing one state change each other's
 	 * inputs.
 	 */
@@ -18,7 +18,7 @@ final class BitsliceSbox implements BlockTransform
 	
 	/**
 	 * bs is stored without a check. A null is accepted here and only fails with a
-	 * NullPointerException at the first wire access in apply.
+	 * NullPointerException at the first wire access in transform.
 	 */
 	BitsliceSbox(BitState bs)
 	{
@@ -27,7 +27,7 @@ final class BitsliceSbox implements BlockTransform
 
 	// Evaluates a fixed bitsliced boolean circuit over the shared state; the block arguments are not used.
 	@Override
-	public final void apply(byte[] in_block, byte[] out_block)
+	public final void transform(byte[] in_block, byte[] out_block)
 	{
 		// The steps below are strictly ordered. Each assignment reads the values left by the steps
 		// above it, and a wire that is overwritten later may still be read earlier with its

@@ -10,13 +10,13 @@ final class BitslicedCipher implements BlockTransform {
 
     /**
      * Only assigned in the constructor. The object is held by reference, so every update made by
-     * process is seen by anyone else holding the same BitState, and two transforms built on one
+     * transform is seen by anyone else holding the same BitState, and two transforms built on one
      * BitState update the same words.
      */
     private BitState state;
 
     /**
-     * There is no null check here. A null BitState only shows up when process first touches
+     * There is no null check here. A null BitState only shows up when transform first touches
      * state.s160, which throws NullPointerException.
      */
     BitslicedCipher(final BitState s) {
@@ -31,7 +31,7 @@ final class BitslicedCipher implements BlockTransform {
      * @param output unused
      */
     @Override
-    public final void process(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // Many words (s120, s25, s160 and others) are read before this method writes them, so a
         // call's result depends on the whole BitState as it was on entry. A second call does not
         // start from the same values. Most fields also serve as scratch and are overwritten

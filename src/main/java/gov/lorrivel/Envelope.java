@@ -140,7 +140,7 @@ public class Envelope implements Message {
 			if (jsonIn.has(metaDesc.getName())) { 
 				final org.json.JSONObject jsonElem = jsonIn.optJSONObject(metaDesc.getName());
 				meta = new Profile2();
-				meta.fromJson(jsonElem);
+				meta.readJson(jsonElem);
 			}
 			if (jsonIn.has(itemsDesc.getName())) { 
 				// optJSONObject gives null for a non-object value. ItemMap.readJson then fails on
@@ -163,7 +163,7 @@ public class Envelope implements Message {
 
 			if (meta != null) {
 				org.json.JSONObject j = new org.json.JSONObject();
-				meta.toJson(j);
+				meta.writeJson(j);
 				jsonOut.put(metaDesc.getName(), j);
 			}
 			if (items != null) {

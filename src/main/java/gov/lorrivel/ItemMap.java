@@ -1,7 +1,7 @@
 package gov.lorrivel;
 
 /**
- * Map from string keys to TagList values. A null map means the field is absent, which is kept
+ * Map from string keys to StringLists values. A null map means the field is absent, which is kept
  * apart from an empty map.
  */
 public class ItemMap implements Message {
@@ -26,7 +26,7 @@ public class ItemMap implements Message {
 	 * Creates the table on first use. Hashtable rejects null keys and values, so a null argument
 	 * throws NullPointerException.
 	 */
-	public void putItem(final String key, final TagList value) {
+	public void putItem(final String key, final StringLists value) {
 		if (items == null) {
 			items = new java.util.Hashtable();
 		}
@@ -88,8 +88,8 @@ public class ItemMap implements Message {
 					items = new java.util.Hashtable();
 					for (int i = 0; i < mapDesc.size; ++i) {
 						final String key = in.readString();
-						final TagList value = new TagList();
-						value.mergeFrom(in);
+						final StringLists value = new StringLists();
+						value.read(in);
 						items.put(key, value);
 					}
 					in.readMapEnd();
@@ -121,7 +121,7 @@ public class ItemMap implements Message {
 			for (java.util.Enumeration enum1 = items.keys(); enum1.hasMoreElements(); ) {
 				final String value = (String) enum1.nextElement();
 				out.writeString(value);
-				((TagList)items.get(value)).writeTo(out);
+				((StringLists)items.get(value)).write(out);
 			}
 			out.writeMapEnd();
 			out.writeFieldEnd();
@@ -148,8 +148,8 @@ public class ItemMap implements Message {
 				items = new java.util.Hashtable(jsonElem.length() * 2);
 				for (java.util.Iterator k = jsonElem.keys(); k.hasNext(); ) {
 					final String key = (String) k.next();
-					final TagList v = new TagList();
-					v.mergeFromJson(jsonElem.optJSONObject(key));
+					final StringLists v = new StringLists();
+					v.readJson(jsonElem.optJSONObject(key));
 					items.put(key, v);
 				}
 			}
@@ -169,7 +169,7 @@ public class ItemMap implements Message {
 				org.json.JSONObject j = new org.json.JSONObject();
 				for (java.util.Enumeration enum1 = items.keys(); enum1.hasMoreElements(); ) {
 					final String key = (String) enum1.nextElement();
-					final TagList e = (TagList) items.get(key);
+					final StringLists e = (StringLists) items.get(key);
 					org.json.JSONObject je = new org.json.JSONObject();
 					e.writeJson(je);
 					j.put(key, je);

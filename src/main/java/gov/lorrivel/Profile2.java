@@ -102,7 +102,7 @@ public class Profile2 implements Message {
     public static final ConfigEntry statusKey = new ConfigEntry("F952BB182702C5B712EF1F110A8F321A", (byte) 8, (short) 100, ProtoDescriptor.getInstance());
 
     /**
-     * For every String field, null means absent. write, toJson and matches all skip or pair up
+     * For every String field, null means absent. write, writeJson and matches all skip or pair up
      * nulls, and treat an empty string as present.
      */
     private String label;
@@ -112,7 +112,7 @@ public class Profile2 implements Message {
     private String summary;
 
     /**
-     * For every primitive field, the flags array records whether it was assigned. write, toJson
+     * For every primitive field, the flags array records whether it was assigned. write, writeJson
      * and matches consult only version's flag. The others are always emitted and compared by
      * value, so an unassigned count of 0 cannot be told apart from an assigned 0.
      */
@@ -179,7 +179,7 @@ public class Profile2 implements Message {
     private String kind;
 
     /**
-     * The only primitive emitted conditionally: write and toJson include it only when flags[10] is
+     * The only primitive emitted conditionally: write and writeJson include it only when flags[10] is
      * set.
      */
     private int version;
@@ -357,7 +357,7 @@ public class Profile2 implements Message {
     }
 
     /**
-     * flags[10] tracks version. Passing false makes write and toJson omit version and makes
+     * flags[10] tracks version. Passing false makes write and writeJson omit version and makes
      * matches ignore its value, but the stored value stays.
      */
     public void setFlag10(boolean flag) {
@@ -436,7 +436,7 @@ public class Profile2 implements Message {
     }
 
     /**
-     * Passing null marks label absent again, so write and toJson omit it and matches pairs it only
+     * Passing null marks label absent again, so write and writeJson omit it and matches pairs it only
      * with another null.
      */
     public void setLabel(String label) {
@@ -497,7 +497,7 @@ public class Profile2 implements Message {
     }
 
     /**
-     * startTime is a long on every path: type 10 in read and write, optLong in fromJson.
+     * startTime is a long on every path: type 10 in read and write, optLong in readJson.
      */
     public void setStartTime(long startTime) {
         this.startTime = startTime;
@@ -549,21 +549,21 @@ public class Profile2 implements Message {
     }
 
     /**
-     * zone is assigned only by read and fromJson in this class.
+     * zone is assigned only by read and readJson in this class.
      */
     public boolean hasZone() {
         return this.zone != null;
     }
 
     /**
-     * host is assigned only by read and fromJson in this class.
+     * host is assigned only by read and readJson in this class.
      */
     public boolean hasHost() {
         return this.host != null;
     }
 
     /**
-     * address is assigned only by read and fromJson in this class.
+     * address is assigned only by read and readJson in this class.
      */
     public boolean hasAddress() {
         return this.address != null;
@@ -641,7 +641,7 @@ public class Profile2 implements Message {
     }
 
     /**
-     * shape is assigned only by read and fromJson in this class.
+     * shape is assigned only by read and readJson in this class.
      */
     public boolean hasShape() {
         return this.shape != null;
@@ -656,14 +656,14 @@ public class Profile2 implements Message {
     }
 
     /**
-     * format is assigned only by read and fromJson in this class.
+     * format is assigned only by read and readJson in this class.
      */
     public boolean hasFormat() {
         return this.format != null;
     }
 
     /**
-     * encoding is assigned only by read and fromJson in this class.
+     * encoding is assigned only by read and readJson in this class.
      */
     public boolean hasEncoding() {
         return this.encoding != null;
@@ -678,14 +678,14 @@ public class Profile2 implements Message {
     }
 
     /**
-     * kind is assigned only by read and fromJson in this class.
+     * kind is assigned only by read and readJson in this class.
      */
     public boolean hasKind() {
         return this.kind != null;
     }
 
     /**
-     * Raising flags[10] is what puts version into write and toJson output. setVersion(0) therefore
+     * Raising flags[10] is what puts version into write and writeJson output. setVersion(0) therefore
      * still emits 0.
      */
     public void setVersion(int version) {
@@ -750,7 +750,7 @@ public class Profile2 implements Message {
     }
 
     /**
-     * NaN and infinities are accepted here, but toJson then fails, because org.json refuses to put
+     * NaN and infinities are accepted here, but writeJson then fails, because org.json refuses to put
      * non-finite numbers.
      */
     public void setLatitude(double latitude) {
@@ -1987,8 +1987,8 @@ public class Profile2 implements Message {
     }
 
     /**
-     * Holds no checks, so it never throws. read calls it after decoding, write and toJson before
-     * output, and fromJson before parsing. In fromJson it therefore sees this object's prior
+     * Holds no checks, so it never throws. read calls it after decoding, write and writeJson before
+     * output, and readJson before parsing. In readJson it therefore sees this object's prior
      * state, not the incoming JSON.
      */
     public void validate() throws SerializationException {
@@ -2001,7 +2001,7 @@ public class Profile2 implements Message {
      * convert.
      */
     @Override
-    public void fromJson(JSONObject json) throws SerializationException {
+    public void readJson(JSONObject json) throws SerializationException {
         // Runs before any key is read.
         this.validate();
         
@@ -2180,7 +2180,7 @@ public class Profile2 implements Message {
             
             if (json.has(latitudeKey.getName())) {
                 // optDouble gives NaN for a value it cannot convert. The flag is still raised, and
-                // a later toJson fails on that NaN.
+                // a later writeJson fails on that NaN.
                 this.latitude = json.optDouble(latitudeKey.getName());
                 this.setFlag11(true);
             }
@@ -2286,7 +2286,7 @@ public class Profile2 implements Message {
                 this.kind = json.optString(kindKey.getName());
             }
             
-            // Setting the flag here makes version part of later write and toJson output and of
+            // Setting the flag here makes version part of later write and writeJson output and of
             // matches.
             if (json.has(versionKey.getName())) {
                 this.version = json.optInt(versionKey.getName());
@@ -2314,7 +2314,7 @@ public class Profile2 implements Message {
      * are always put; version only when set.
      */
     @Override
-    public void toJson(JSONObject json) throws SerializationException {
+    public void writeJson(JSONObject json) throws SerializationException {
         // Runs before any key is put.
         this.validate();
         
@@ -2530,7 +2530,7 @@ public class Profile2 implements Message {
                 json.put(postalKey.getName(), postal);
             }
             
-            // org.json rejects NaN and infinities in put. A non-finite latitude aborts toJson
+            // org.json rejects NaN and infinities in put. A non-finite latitude aborts writeJson
             // here, with every key from label through postal already in json.
             Double latitude = this.latitude;
             

@@ -14,7 +14,7 @@ public class Record implements Message
     private static final StructDesc structInfo = new StructDesc("");
     /**
      * Arguments are the name, the type code and the field id. write passes this descriptor for
-     * title, fromJson and toJson use getName() as the JSON key, and read must use the same id and
+     * title, readJson and writeJson use getName() as the JSON key, and read must use the same id and
      * type code in its switch.
      */
     public static final ConfigEntry fieldDescriptor1 = new ConfigEntry("DFD64B661A3E3DF60493B4F7E4412012", (byte)11, (short)1, ProtoDescriptor.getInstance());
@@ -117,7 +117,7 @@ public class Record implements Message
     }
 
     /**
-     * Clearing the slot does not reset rank. write, toJson and isEqualTo keep using the stored
+     * Clearing the slot does not reset rank. write, writeJson and isEqualTo keep using the stored
      * value.
      */
     public void setRankPresent(boolean value)
@@ -346,7 +346,7 @@ public class Record implements Message
 
     /**
      * No setter exists for signature or digest. Inside this class they get values only from read
-     * and fromJson.
+     * and readJson.
      */
     public boolean hasSignature()
     {
@@ -673,7 +673,7 @@ public class Record implements Message
             {
                 case 1:
                     // Each case accepts only the type code that write uses for that id: 11 with
-                    // readString, 8 with readI32, 10 with readI64. On a mismatch the value is
+                    // readString, 8 with readInt, 10 with readLong. On a mismatch the value is
                     // skipped without any error and the field keeps its previous content.
                     if(schemeField.type == 11)
                         title = iProtocol.readString();
@@ -684,8 +684,8 @@ public class Record implements Message
                 case 2:
                     if(schemeField.type == 8)
                     {
-                        rank = iProtocol.readI32();
-                        // The slot is set only after readI32 returns. If the read throws, rank may
+                        rank = iProtocol.readInt();
+                        // The slot is set only after readInt returns. If the read throws, rank may
                         // stay unset even though the stream named it.
                         setRankPresent(true);
                     } else
@@ -711,7 +711,7 @@ public class Record implements Message
                 case 5:
                     if(schemeField.type == 10)
                     {
-                        created = iProtocol.readI64();
+                        created = iProtocol.readLong();
                         setCreatedPresent(true);
                     } else
                     {
@@ -722,7 +722,7 @@ public class Record implements Message
                 case 6:
                     if(schemeField.type == 10)
                     {
-                        modified = iProtocol.readI64();
+                        modified = iProtocol.readLong();
                         setModifiedPresent(true);
                     } else
                     {
@@ -761,7 +761,7 @@ public class Record implements Message
                 case 11:
                     if(schemeField.type == 10)
                     {
-                        expires = iProtocol.readI64();
+                        expires = iProtocol.readLong();
                         setExpiresPresent(true);
                     } else
                     {
@@ -779,7 +779,7 @@ public class Record implements Message
                 case 13:
                     if(schemeField.type == 10)
                     {
-                        size = iProtocol.readI64();
+                        size = iProtocol.readLong();
                         setSizePresent(true);
                     } else
                     {
@@ -790,7 +790,7 @@ public class Record implements Message
                 case 14:
                     if(schemeField.type == 10)
                     {
-                        offset = iProtocol.readI64();
+                        offset = iProtocol.readLong();
                         setOffsetPresent(true);
                     } else
                     {
@@ -801,7 +801,7 @@ public class Record implements Message
                 case 15:
                     if(schemeField.type == 10)
                     {
-                        limit = iProtocol.readI64();
+                        limit = iProtocol.readLong();
                         setLimitPresent(true);
                     } else
                     {
@@ -826,7 +826,7 @@ public class Record implements Message
                 case 18:
                     if(schemeField.type == 8)
                     {
-                        port = iProtocol.readI32();
+                        port = iProtocol.readInt();
                         setPortPresent(true);
                     } else
                     {
@@ -851,7 +851,7 @@ public class Record implements Message
                 case 21:
                     if(schemeField.type == 8)
                     {
-                        retries = iProtocol.readI32();
+                        retries = iProtocol.readInt();
                         setRetriesPresent(true);
                     } else
                     {
@@ -869,7 +869,7 @@ public class Record implements Message
                 case 23:
                     if(schemeField.type == 8)
                     {
-                        priority = iProtocol.readI32();
+                        priority = iProtocol.readInt();
                         setPriorityPresent(true);
                     } else
                     {
@@ -894,7 +894,7 @@ public class Record implements Message
                 case 26:
                     if(schemeField.type == 8)
                     {
-                        flags = iProtocol.readI32();
+                        flags = iProtocol.readInt();
                         setFlagsPresent(true);
                     } else
                     {
@@ -912,7 +912,7 @@ public class Record implements Message
                 case 28:
                     if(schemeField.type == 10)
                     {
-                        timestamp = iProtocol.readI64();
+                        timestamp = iProtocol.readLong();
                         setTimestampPresent(true);
                     } else
                     {
@@ -930,7 +930,7 @@ public class Record implements Message
                 case 30:
                     if(schemeField.type == 8)
                     {
-                        version = iProtocol.readI32();
+                        version = iProtocol.readInt();
                         setVersionPresent(true);
                     } else
                     {
@@ -948,7 +948,7 @@ public class Record implements Message
                 case 32:
                     if(schemeField.type == 8)
                     {
-                        weight = iProtocol.readI32();
+                        weight = iProtocol.readInt();
                         setWeightPresent(true);
                     } else
                     {
@@ -1001,7 +1001,7 @@ public class Record implements Message
         }
         // Every primitive is written the same way, with no check of its presence slot.
         oProtocol.writeFieldBegin(fieldDescriptor2);
-        oProtocol.writeI32(rank);
+        oProtocol.writeInt(rank);
         oProtocol.writeFieldEnd();
         if(summary != null)
         {
@@ -1016,10 +1016,10 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor5);
-        oProtocol.writeI64(created);
+        oProtocol.writeLong(created);
         oProtocol.writeFieldEnd();
         oProtocol.writeFieldBegin(fieldDescriptor6);
-        oProtocol.writeI64(modified);
+        oProtocol.writeLong(modified);
         oProtocol.writeFieldEnd();
         if(category != null)
         {
@@ -1046,7 +1046,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor11);
-        oProtocol.writeI64(expires);
+        oProtocol.writeLong(expires);
         oProtocol.writeFieldEnd();
         if(owner != null)
         {
@@ -1055,13 +1055,13 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor13);
-        oProtocol.writeI64(size);
+        oProtocol.writeLong(size);
         oProtocol.writeFieldEnd();
         oProtocol.writeFieldBegin(fieldDescriptor14);
-        oProtocol.writeI64(offset);
+        oProtocol.writeLong(offset);
         oProtocol.writeFieldEnd();
         oProtocol.writeFieldBegin(fieldDescriptor15);
-        oProtocol.writeI64(limit);
+        oProtocol.writeLong(limit);
         oProtocol.writeFieldEnd();
         if(path != null)
         {
@@ -1076,7 +1076,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor18);
-        oProtocol.writeI32(port);
+        oProtocol.writeInt(port);
         oProtocol.writeFieldEnd();
         if(token != null)
         {
@@ -1091,7 +1091,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor21);
-        oProtocol.writeI32(retries);
+        oProtocol.writeInt(retries);
         oProtocol.writeFieldEnd();
         if(locale != null)
         {
@@ -1100,7 +1100,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor23);
-        oProtocol.writeI32(priority);
+        oProtocol.writeInt(priority);
         oProtocol.writeFieldEnd();
         if(signature != null)
         {
@@ -1115,7 +1115,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor26);
-        oProtocol.writeI32(flags);
+        oProtocol.writeInt(flags);
         oProtocol.writeFieldEnd();
         if(mimeType != null)
         {
@@ -1124,7 +1124,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor28);
-        oProtocol.writeI64(timestamp);
+        oProtocol.writeLong(timestamp);
         oProtocol.writeFieldEnd();
         if(note != null)
         {
@@ -1133,7 +1133,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor30);
-        oProtocol.writeI32(version);
+        oProtocol.writeInt(version);
         oProtocol.writeFieldEnd();
         if(encoding != null)
         {
@@ -1142,7 +1142,7 @@ public class Record implements Message
             oProtocol.writeFieldEnd();
         }
         oProtocol.writeFieldBegin(fieldDescriptor32);
-        oProtocol.writeI32(weight);
+        oProtocol.writeInt(weight);
         oProtocol.writeFieldEnd();
         if(comment != null)
         {
@@ -1157,7 +1157,7 @@ public class Record implements Message
     }
 
     /**
-     * read, write, fromJson and toJson all call this hook. With an empty body it accepts every
+     * read, write, readJson and writeJson all call this hook. With an empty body it accepts every
      * state, including one where no field is set.
      */
     public void validate() throws SerializationException
@@ -1166,12 +1166,12 @@ public class Record implements Message
 
     /**
      * Fills fields from the JSON keys given by each descriptor's getName(). These are the same
-     * keys toJson writes, so output of toJson reads back here. Keys that are absent leave their
+     * keys writeJson writes, so output of writeJson reads back here. Keys that are absent leave their
      * fields untouched, which merges into the current state. validate runs before any parsing, so
      * it checks the state as it was, not the parsed result.
      */
     @Override
-    public void fromJson(JSONObject json) throws SerializationException
+    public void readJson(JSONObject json) throws SerializationException
     {
         validate();
         try
@@ -1345,7 +1345,7 @@ public class Record implements Message
      * are always written, even when their presence slot is unset.
      */
     @Override
-    public void toJson(JSONObject json) throws SerializationException
+    public void writeJson(JSONObject json) throws SerializationException
     {
         validate();
         try

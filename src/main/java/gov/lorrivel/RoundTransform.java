@@ -13,15 +13,15 @@ final class RoundTransform implements BlockTransform
  */
    RoundTransform(BitState state) 
    {
-      // The reference is stored, not copied, so every write in processBlock lands in the caller's
+      // The reference is stored, not copied, so every write in transform lands in the caller's
       // BitState and is seen by anyone else holding it. A null state is accepted here and only
-      // fails with a NullPointerException on the first field access in processBlock.
+      // fails with a NullPointerException on the first field access in transform.
       this.state = state;
    }
 
    /** The arguments are not used; all work is done on the shared state. */
    @Override
-   public final void processBlock(byte[] in, byte[] out)
+   public final void transform(byte[] in, byte[] out)
    {
       // in and out are never touched, so null or empty arrays pass through without effect and out
       // keeps whatever it held; callers must read results from the BitState. Only &, |, ^ and ~

@@ -6,7 +6,7 @@ package gov.lorrivel;
  */
 final class RoundTransform2 implements BlockTransform {
     /**
-     * This is the BitState object handed to the constructor, not a copy. Each apply call rewrites
+     * This is the BitState object handed to the constructor, not a copy. Each transform call rewrites
      * its fields in place, so every other holder of that object sees the results. No locking
      * surrounds these read-modify-write steps.
      */
@@ -14,7 +14,7 @@ final class RoundTransform2 implements BlockTransform {
 
     /**
      * The argument is stored without a null check. A null here surfaces as a NullPointerException
-     * on the first field access in apply.
+     * on the first field access in transform.
      */
     RoundTransform2(BitState s){
         this.state = s;
@@ -26,7 +26,7 @@ final class RoundTransform2 implements BlockTransform {
      * there, because every step reads the current fields.
      */
     @Override
-    public final void apply(byte[] input, byte[] output){
+    public final void transform(byte[] input, byte[] output){
         // Each field must be an integral word, since Java allows the ~ operator on nothing else.
         // The network uses only &, |, ^ and ~, so every bit position is an independent lane
         // computed in parallel. There are no shifts or arithmetic, hence no carries, no overflow

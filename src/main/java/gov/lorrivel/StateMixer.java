@@ -1,7 +1,7 @@
 package gov.lorrivel;
 
 /**
- * A block transform whose permute step changes the fields of the BitState it was built with. The
+ * A block transform whose transform step changes the fields of the BitState it was built with. The
  * constructor keeps that very object, so the caller and the mixer see the same fields. Each call
  * starts from the values the previous call left. No locking is done here, so a call expects sole
  * use of the state for its whole run.
@@ -12,7 +12,7 @@ final class StateMixer implements BlockTransform {
 
     /**
      * A null state is accepted here. The NullPointerException only comes from the first field
-     * access inside permute.
+     * access inside transform.
      */
     StateMixer(BitState state) {
         this.state = state;
@@ -20,7 +20,7 @@ final class StateMixer implements BlockTransform {
 
     // Bit-sliced boolean circuit applied in place to the shared state words.
     @Override
-    public final void permute(byte input[], byte output[]) {
+    public final void transform(byte input[], byte output[]) {
         // Every step uses only AND, OR, XOR and NOT, so each bit position of the words is
         // evaluated on its own. No carry crosses positions, nothing can overflow, and the sign bit
         // is just one more lane. Worked example with 4-bit lanes x49 = 1100 and x33 = 1010: these
