@@ -9,7 +9,8 @@ public final class ProtocolUtil {
 
 	/**
 	 * Reads and drops one value of the given type code. A struct is skipped field by field up to
-	 * its stop marker, a map key and value by key and value, a list element by element.
+	 * its stop marker, a map key and value by key and value, a list element by element. A negative
+	 * map or list size is refused, as the messages' own reads refuse it.
 	 */
 	public static void skip(final Protocol in, final byte type) throws SerializationException {
 		switch (type) {
@@ -39,6 +40,10 @@ public final class ProtocolUtil {
 			break;
 		case 13:
 			final MapDesc mapDesc = in.readMapBegin();
+			if (mapDesc.size < 0) {
+				throw new SerializationException(new IllegalArgumentException(
+						"Negative map size: " + mapDesc.size));
+			}
 			for (int i = 0; i < mapDesc.size; ++i) {
 				skip(in, mapDesc.keyType);
 				skip(in, mapDesc.valueType);
@@ -47,6 +52,10 @@ public final class ProtocolUtil {
 			break;
 		case 15:
 			final ListDesc listDesc = in.readListBegin();
+			if (listDesc.size < 0) {
+				throw new SerializationException(new IllegalArgumentException(
+						"Negative list size: " + listDesc.size));
+			}
 			for (int i = 0; i < listDesc.size; ++i) {
 				skip(in, listDesc.elementType);
 			}

@@ -209,6 +209,20 @@ class MessagesTest {
 		assertInstanceOf(IllegalArgumentException.class, assertThrows(SerializationException.class,
 				() -> readInto(new ItemMap(), map.toByteArray())).getCause());
 
+		final ByteArrayOutputStream skipped = new ByteArrayOutputStream();
+		final BinaryProtocol skippedOut = new BinaryProtocol(skipped);
+		field(skippedOut, 15, 99); // unknown list, then unknown map, of size -1 and then the stop
+		skippedOut.writeListBegin(new ListDesc((byte) 11, -1));
+		skippedOut.writeFieldStop();
+		assertInstanceOf(IllegalArgumentException.class, assertThrows(SerializationException.class,
+				() -> readInto(new Article(), skipped.toByteArray())).getCause());
+		skipped.reset();
+		field(skippedOut, 13, 99);
+		skippedOut.writeMapBegin(new MapDesc((byte) 11, (byte) 8, -1));
+		skippedOut.writeFieldStop();
+		assertInstanceOf(IllegalArgumentException.class, assertThrows(SerializationException.class,
+				() -> readInto(new Article(), skipped.toByteArray())).getCause());
+
 		final ByteArrayOutputStream string = new ByteArrayOutputStream();
 		final BinaryProtocol stringOut = new BinaryProtocol(string);
 		field(stringOut, 11, 1);
