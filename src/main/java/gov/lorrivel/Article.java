@@ -390,40 +390,32 @@ public class Article implements Message {
 		try {
 
 			if (title != null) {
- 				final String val = title;
-				jsonOut.put(titleDesc.getName(), val);
+				jsonOut.put(titleDesc.getName(), title);
 			}
 
 			if (summary != null) {
- 				final String val = summary;
-				jsonOut.put(summaryDesc.getName(), val);
+				jsonOut.put(summaryDesc.getName(), summary);
 			}
 
 			if (author != null) {
- 				final String val = author;
-				jsonOut.put(authorDesc.getName(), val);
+				jsonOut.put(authorDesc.getName(), author);
 			}
 
 			if (region != null) {
- 				final String val = region;
-				jsonOut.put(regionDesc.getName(), val);
+				jsonOut.put(regionDesc.getName(), region);
 			}
 
 			if (label != null) {
- 				final String val = label;
-				jsonOut.put(labelDesc.getName(), val);
+				jsonOut.put(labelDesc.getName(), label);
 			}
 
 			if (code != null) {
- 				final String val = code;
-				jsonOut.put(codeDesc.getName(), val);
+				jsonOut.put(codeDesc.getName(), code);
 			}
 
 			// Both scalars are always emitted, unlike the strings, which are left out while null.
-			final int count = this.count;
-			jsonOut.put(countDesc.getName(),count);
-			final long timestamp = this.timestamp;
-			jsonOut.put(timestampDesc.getName(),timestamp);
+			jsonOut.put(countDesc.getName(), count);
+			jsonOut.put(timestampDesc.getName(), timestamp);
 
 		} catch (final Exception ex) {
 			throw new SerializationException(ex);

@@ -2322,343 +2322,215 @@ public class Profile2 implements Message {
         // so json may hold a partial result.
         try {
             if (this.label != null) {
-                String label = this.label;
-                
-                json.put(labelKey.getName(), label);
+                json.put(labelKey.getName(), this.label);
             }
             
             if (this.code != null) {
-                String code = this.code;
-                
-                json.put(codeKey.getName(), code);
+                json.put(codeKey.getName(), this.code);
             }
             
             if (this.summary != null) {
-                String summary = this.summary;
-                
-                json.put(summaryKey.getName(), summary);
+                json.put(summaryKey.getName(), this.summary);
             }
             
-            // Boxed so put receives an Integer. The value goes in even when count was never set.
-            Integer count = this.count;
-            
-            json.put(countKey.getName(), count);
+            // The value goes in even when count was never set.
+            json.put(countKey.getName(), this.count);
             
             if (this.url != null) {
-                String url = this.url;
-                
-                json.put(urlKey.getName(), url);
+                json.put(urlKey.getName(), this.url);
             }
             
-            Integer size = this.size;
-            
-            json.put(sizeKey.getName(), size);
+            json.put(sizeKey.getName(), this.size);
             
             if (this.path != null) {
-                String path = this.path;
-                
-                json.put(pathKey.getName(), path);
+                json.put(pathKey.getName(), this.path);
             }
             
-            Long startTime = this.startTime;
+            json.put(startTimeKey.getName(), this.startTime);
             
-            json.put(startTimeKey.getName(), startTime);
-            
-            Long endTime = this.endTime;
-            
-            json.put(endTimeKey.getName(), endTime);
+            json.put(endTimeKey.getName(), this.endTime);
             
             if (this.owner != null) {
-                String owner = this.owner;
-                
-                json.put(ownerKey.getName(), owner);
+                json.put(ownerKey.getName(), this.owner);
             }
             
-            Integer level = this.level;
-            
-            json.put(levelKey.getName(), level);
+            json.put(levelKey.getName(), this.level);
             
             if (this.tag != null) {
-                String tag = this.tag;
-                
-                json.put(tagKey.getName(), tag);
+                json.put(tagKey.getName(), this.tag);
             }
             
-            Long offset = this.offset;
+            json.put(offsetKey.getName(), this.offset);
             
-            json.put(offsetKey.getName(), offset);
-            
-            Long limit = this.limit;
-            
-            json.put(limitKey.getName(), limit);
+            json.put(limitKey.getName(), this.limit);
             
             if (this.region != null) {
-                String region = this.region;
-                
-                json.put(regionKey.getName(), region);
+                json.put(regionKey.getName(), this.region);
             }
             
             if (this.zone != null) {
-                String zone = this.zone;
-                
-                json.put(zoneKey.getName(), zone);
+                json.put(zoneKey.getName(), this.zone);
             }
             
             if (this.host != null) {
-                String host = this.host;
-                
-                json.put(hostKey.getName(), host);
+                json.put(hostKey.getName(), this.host);
             }
             
             if (this.address != null) {
-                String address = this.address;
-                
-                json.put(addressKey.getName(), address);
+                json.put(addressKey.getName(), this.address);
             }
             
             if (this.email != null) {
-                String email = this.email;
-                
-                json.put(emailKey.getName(), email);
+                json.put(emailKey.getName(), this.email);
             }
             
             if (this.phone != null) {
-                String phone = this.phone;
-                
-                json.put(phoneKey.getName(), phone);
+                json.put(phoneKey.getName(), this.phone);
             }
             
-            Integer priority = this.priority;
-            
-            json.put(priorityKey.getName(), priority);
+            json.put(priorityKey.getName(), this.priority);
             
             if (this.note != null) {
-                String note = this.note;
-                
-                json.put(noteKey.getName(), note);
+                json.put(noteKey.getName(), this.note);
             }
             
             if (this.comment != null) {
-                String comment = this.comment;
-                
-                json.put(commentKey.getName(), comment);
+                json.put(commentKey.getName(), this.comment);
             }
             
             if (this.title != null) {
-                String title = this.title;
-                
-                json.put(titleKey.getName(), title);
+                json.put(titleKey.getName(), this.title);
             }
             
             if (this.subtitle != null) {
-                String subtitle = this.subtitle;
-                
-                json.put(subtitleKey.getName(), subtitle);
+                json.put(subtitleKey.getName(), this.subtitle);
             }
             
-            Integer width = this.width;
+            json.put(widthKey.getName(), this.width);
             
-            json.put(widthKey.getName(), width);
-            
-            Integer height = this.height;
-            
-            json.put(heightKey.getName(), height);
+            json.put(heightKey.getName(), this.height);
             
             if (this.color != null) {
-                String color = this.color;
-                
-                json.put(colorKey.getName(), color);
+                json.put(colorKey.getName(), this.color);
             }
             
             if (this.shape != null) {
-                String shape = this.shape;
-                
-                json.put(shapeKey.getName(), shape);
+                json.put(shapeKey.getName(), this.shape);
             }
             
             if (this.font != null) {
-                String font = this.font;
-                
-                json.put(fontKey.getName(), font);
+                json.put(fontKey.getName(), this.font);
             }
             
             if (this.format != null) {
-                String format = this.format;
-                
-                json.put(formatKey.getName(), format);
+                json.put(formatKey.getName(), this.format);
             }
             
             if (this.encoding != null) {
-                String encoding = this.encoding;
-                
-                json.put(encodingKey.getName(), encoding);
+                json.put(encodingKey.getName(), this.encoding);
             }
             
             if (this.mimeType != null) {
-                String mimeType = this.mimeType;
-                
-                json.put(mimeTypeKey.getName(), mimeType);
+                json.put(mimeTypeKey.getName(), this.mimeType);
             }
             
             if (this.lang != null) {
-                String lang = this.lang;
-                
-                json.put(langKey.getName(), lang);
+                json.put(langKey.getName(), this.lang);
             }
             
             if (this.country != null) {
-                String country = this.country;
-                
-                json.put(countryKey.getName(), country);
+                json.put(countryKey.getName(), this.country);
             }
             
             if (this.city != null) {
-                String city = this.city;
-                
-                json.put(cityKey.getName(), city);
+                json.put(cityKey.getName(), this.city);
             }
             
             if (this.street != null) {
-                String street = this.street;
-                
-                json.put(streetKey.getName(), street);
+                json.put(streetKey.getName(), this.street);
             }
             
             if (this.postal != null) {
-                String postal = this.postal;
-                
-                json.put(postalKey.getName(), postal);
+                json.put(postalKey.getName(), this.postal);
             }
             
             // org.json rejects NaN and infinities in put. A non-finite latitude aborts writeJson
             // here, with every key from label through postal already in json.
-            Double latitude = this.latitude;
+            json.put(latitudeKey.getName(), this.latitude);
             
-            json.put(latitudeKey.getName(), latitude);
-            
-            Double longitude = this.longitude;
-            
-            json.put(longitudeKey.getName(), longitude);
+            json.put(longitudeKey.getName(), this.longitude);
             
             if (this.timezone != null) {
-                String timezone = this.timezone;
-                
-                json.put(timezoneKey.getName(), timezone);
+                json.put(timezoneKey.getName(), this.timezone);
             }
             
-            Integer rank = this.rank;
-            
-            json.put(rankKey.getName(), rank);
+            json.put(rankKey.getName(), this.rank);
             
             if (this.category != null) {
-                String category = this.category;
-                
-                json.put(categoryKey.getName(), category);
+                json.put(categoryKey.getName(), this.category);
             }
             
-            Integer weight = this.weight;
+            json.put(weightKey.getName(), this.weight);
             
-            json.put(weightKey.getName(), weight);
+            json.put(depthKey.getName(), this.depth);
             
-            Integer depth = this.depth;
+            json.put(retriesKey.getName(), this.retries);
             
-            json.put(depthKey.getName(), depth);
+            json.put(timeoutKey.getName(), this.timeout);
             
-            Integer retries = this.retries;
+            json.put(delayKey.getName(), this.delay);
             
-            json.put(retriesKey.getName(), retries);
+            json.put(batchSizeKey.getName(), this.batchSize);
             
-            Integer timeout = this.timeout;
+            json.put(quotaKey.getName(), this.quota);
             
-            json.put(timeoutKey.getName(), timeout);
+            json.put(bucketKey.getName(), this.bucket);
             
-            Integer delay = this.delay;
+            json.put(shardKey.getName(), this.shard);
             
-            json.put(delayKey.getName(), delay);
-            
-            Integer batchSize = this.batchSize;
-            
-            json.put(batchSizeKey.getName(), batchSize);
-            
-            Integer quota = this.quota;
-            
-            json.put(quotaKey.getName(), quota);
-            
-            Integer bucket = this.bucket;
-            
-            json.put(bucketKey.getName(), bucket);
-            
-            Integer shard = this.shard;
-            
-            json.put(shardKey.getName(), shard);
-            
-            Integer retention = this.retention;
-            
-            json.put(retentionKey.getName(), retention);
+            json.put(retentionKey.getName(), this.retention);
             
             if (this.sourceName != null) {
-                String sourceName = this.sourceName;
-                
-                json.put(sourceNameKey.getName(), sourceName);
+                json.put(sourceNameKey.getName(), this.sourceName);
             }
             
             if (this.targetName != null) {
-                String targetName = this.targetName;
-                
-                json.put(targetNameKey.getName(), targetName);
+                json.put(targetNameKey.getName(), this.targetName);
             }
             
             if (this.groupName != null) {
-                String groupName = this.groupName;
-                
-                json.put(groupNameKey.getName(), groupName);
+                json.put(groupNameKey.getName(), this.groupName);
             }
             
             if (this.roleName != null) {
-                String roleName = this.roleName;
-                
-                json.put(roleNameKey.getName(), roleName);
+                json.put(roleNameKey.getName(), this.roleName);
             }
             
-            Integer revision = this.revision;
-            
-            json.put(revisionKey.getName(), revision);
+            json.put(revisionKey.getName(), this.revision);
             
             if (this.checksum != null) {
-                String checksum = this.checksum;
-                
-                json.put(checksumKey.getName(), checksum);
+                json.put(checksumKey.getName(), this.checksum);
             }
             
             if (this.signature != null) {
-                String signature = this.signature;
-                
-                json.put(signatureKey.getName(), signature);
+                json.put(signatureKey.getName(), this.signature);
             }
             
             if (this.kind != null) {
-                String kind = this.kind;
-                
-                json.put(kindKey.getName(), kind);
+                json.put(kindKey.getName(), this.kind);
             }
             
             // version is put only when its flag is set, matching write.
             if (this.isVersionSet()) {
-                Integer version = this.version;
-                
-                json.put(versionKey.getName(), version);
+                json.put(versionKey.getName(), this.version);
             }
             
             if (this.origin != null) {
-                String origin = this.origin;
-                
-                json.put(originKey.getName(), origin);
+                json.put(originKey.getName(), this.origin);
             }
             
             // Always put, last, like status in write.
-            Integer status = this.status;
-            
-            json.put(statusKey.getName(), status);
+            json.put(statusKey.getName(), this.status);
         } catch (Exception e) {
             // Wraps org.json failures such as a non-finite double.
             throw new SerializationException(e);

@@ -1352,128 +1352,94 @@ public class Record implements Message
         {
             if(title != null)
             {
-                String titleValue = title;
-                json.put(fieldDescriptor1.getName(), titleValue);
+                json.put(fieldDescriptor1.getName(), title);
             }
-            // Boxing routes the value through put(String, Object), and it is stored as a JSON
-            // number.
-            Integer rankValue = rank;
-            json.put(fieldDescriptor2.getName(), rankValue);
+            // Each primitive is stored as a JSON number.
+            json.put(fieldDescriptor2.getName(), rank);
             if(summary != null)
             {
-                String summaryValue = summary;
-                json.put(fieldDescriptor3.getName(), summaryValue);
+                json.put(fieldDescriptor3.getName(), summary);
             }
             if(author != null)
             {
-                String authorValue = author;
-                json.put(fieldDescriptor4.getName(), authorValue);
+                json.put(fieldDescriptor4.getName(), author);
             }
-            Long createdValue = created;
-            json.put(fieldDescriptor5.getName(), createdValue);
-            Long modifiedValue = modified;
-            json.put(fieldDescriptor6.getName(), modifiedValue);
+            json.put(fieldDescriptor5.getName(), created);
+            json.put(fieldDescriptor6.getName(), modified);
             if(category != null)
             {
-                String categoryValue = category;
-                json.put(fieldDescriptor7.getName(), categoryValue);
+                json.put(fieldDescriptor7.getName(), category);
             }
             if(source != null)
             {
-                String sourceValue = source;
-                json.put(fieldDescriptor8.getName(), sourceValue);
+                json.put(fieldDescriptor8.getName(), source);
             }
             if(region != null)
             {
-                String regionValue = region;
-                json.put(fieldDescriptor9.getName(), regionValue);
+                json.put(fieldDescriptor9.getName(), region);
             }
             if(label != null)
             {
-                String labelValue = label;
-                json.put(fieldDescriptor10.getName(), labelValue);
+                json.put(fieldDescriptor10.getName(), label);
             }
-            Long expiresValue = expires;
-            json.put(fieldDescriptor11.getName(), expiresValue);
+            json.put(fieldDescriptor11.getName(), expires);
             if(owner != null)
             {
-                String ownerValue = owner;
-                json.put(fieldDescriptor12.getName(), ownerValue);
+                json.put(fieldDescriptor12.getName(), owner);
             }
-            Long sizeValue = size;
-            json.put(fieldDescriptor13.getName(), sizeValue);
-            Long offsetValue = offset;
-            json.put(fieldDescriptor14.getName(), offsetValue);
-            Long limitValue = limit;
-            json.put(fieldDescriptor15.getName(), limitValue);
+            json.put(fieldDescriptor13.getName(), size);
+            json.put(fieldDescriptor14.getName(), offset);
+            json.put(fieldDescriptor15.getName(), limit);
             if(path != null)
             {
-                String pathValue = path;
-                json.put(fieldDescriptor16.getName(), pathValue);
+                json.put(fieldDescriptor16.getName(), path);
             }
             if(host != null)
             {
-                String hostValue = host;
-                json.put(fieldDescriptor17.getName(), hostValue);
+                json.put(fieldDescriptor17.getName(), host);
             }
-            Integer portValue = port;
-            json.put(fieldDescriptor18.getName(), portValue);
+            json.put(fieldDescriptor18.getName(), port);
             if(token != null)
             {
-                String tokenValue = token;
-                json.put(fieldDescriptor19.getName(), tokenValue);
+                json.put(fieldDescriptor19.getName(), token);
             }
             if(agent != null)
             {
-                String agentValue = agent;
-                json.put(fieldDescriptor20.getName(), agentValue);
+                json.put(fieldDescriptor20.getName(), agent);
             }
-            Integer retriesValue = retries;
-            json.put(fieldDescriptor21.getName(), retriesValue);
+            json.put(fieldDescriptor21.getName(), retries);
             if(locale != null)
             {
-                String localeValue = locale;
-                json.put(fieldDescriptor22.getName(), localeValue);
+                json.put(fieldDescriptor22.getName(), locale);
             }
-            Integer priorityValue = priority;
-            json.put(fieldDescriptor23.getName(), priorityValue);
+            json.put(fieldDescriptor23.getName(), priority);
             if(signature != null)
             {
-                String signatureValue = signature;
-                json.put(fieldDescriptor24.getName(), signatureValue);
+                json.put(fieldDescriptor24.getName(), signature);
             }
             if(digest != null)
             {
-                String digestValue = digest;
-                json.put(fieldDescriptor25.getName(), digestValue);
+                json.put(fieldDescriptor25.getName(), digest);
             }
-            Integer flagsValue = flags;
-            json.put(fieldDescriptor26.getName(), flagsValue);
+            json.put(fieldDescriptor26.getName(), flags);
             if(mimeType != null)
             {
-                String mimeTypeValue = mimeType;
-                json.put(fieldDescriptor27.getName(), mimeTypeValue);
+                json.put(fieldDescriptor27.getName(), mimeType);
             }
-            Long timestampValue = timestamp;
-            json.put(fieldDescriptor28.getName(), timestampValue);
+            json.put(fieldDescriptor28.getName(), timestamp);
             if(note != null)
             {
-                String noteValue = note;
-                json.put(fieldDescriptor29.getName(), noteValue);
+                json.put(fieldDescriptor29.getName(), note);
             }
-            Integer versionValue = version;
-            json.put(fieldDescriptor30.getName(), versionValue);
+            json.put(fieldDescriptor30.getName(), version);
             if(encoding != null)
             {
-                String encodingValue = encoding;
-                json.put(fieldDescriptor31.getName(), encodingValue);
+                json.put(fieldDescriptor31.getName(), encoding);
             }
-            Integer weightValue = weight;
-            json.put(fieldDescriptor32.getName(), weightValue);
+            json.put(fieldDescriptor32.getName(), weight);
             if(comment != null)
             {
-                String commentValue = comment;
-                json.put(fieldDescriptor33.getName(), commentValue);
+                json.put(fieldDescriptor33.getName(), comment);
             }
         }
         catch(Exception e)

@@ -270,25 +270,19 @@ public class Stats implements Message {
 		try {
 
 			if (name != null) {
- 				final String val = name;
-				jsonOut.put(nameDesc.getName(), val);
+				jsonOut.put(nameDesc.getName(), name);
 			}
 
 			if (label != null) {
- 				final String val = label;
-				jsonOut.put(labelDesc.getName(), val);
+				jsonOut.put(labelDesc.getName(), label);
 			}
 
 			// All four longs are emitted even when unset, unlike the strings, which are skipped
 			// while null.
-			final long createdAt = this.createdAt;
-			jsonOut.put(createdAtDesc.getName(),createdAt);
-			final long updatedAt = this.updatedAt;
-			jsonOut.put(updatedAtDesc.getName(),updatedAt);
-			final long expiresAt = this.expiresAt;
-			jsonOut.put(expiresAtDesc.getName(),expiresAt);
-			final long lastSeenAt = this.lastSeenAt;
-			jsonOut.put(lastSeenAtDesc.getName(),lastSeenAt);
+			jsonOut.put(createdAtDesc.getName(), createdAt);
+			jsonOut.put(updatedAtDesc.getName(), updatedAt);
+			jsonOut.put(expiresAtDesc.getName(), expiresAt);
+			jsonOut.put(lastSeenAtDesc.getName(), lastSeenAt);
 
 		} catch (final Exception ex) {
 			throw new SerializationException(ex);
