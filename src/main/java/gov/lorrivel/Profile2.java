@@ -254,105 +254,105 @@ public class Profile2 implements Message {
      * declaration order. A new primitive needs the array enlarged first, otherwise its setter
      * throws ArrayIndexOutOfBoundsException.
      */
-    public void setFlag25(boolean flag) {
+    public void markStatusSet(boolean flag) {
         this.flags[25] = flag;
     }
 
     /**
      * flags[24] tracks revision.
      */
-    public void setFlag24(boolean flag) {
+    public void markRevisionSet(boolean flag) {
         this.flags[24] = flag;
     }
 
     /**
      * flags[23] tracks retention.
      */
-    public void setFlag23(boolean flag) {
+    public void markRetentionSet(boolean flag) {
         this.flags[23] = flag;
     }
 
     /**
      * flags[22] tracks shard.
      */
-    public void setFlag22(boolean flag) {
+    public void markShardSet(boolean flag) {
         this.flags[22] = flag;
     }
 
     /**
      * flags[21] tracks bucket.
      */
-    public void setFlag21(boolean flag) {
+    public void markBucketSet(boolean flag) {
         this.flags[21] = flag;
     }
 
     /**
      * flags[20] tracks quota.
      */
-    public void setFlag20(boolean flag) {
+    public void markQuotaSet(boolean flag) {
         this.flags[20] = flag;
     }
 
     /**
      * flags[19] tracks batchSize.
      */
-    public void setFlag19(boolean flag) {
+    public void markBatchSizeSet(boolean flag) {
         this.flags[19] = flag;
     }
 
     /**
      * flags[18] tracks delay.
      */
-    public void setFlag18(boolean flag) {
+    public void markDelaySet(boolean flag) {
         this.flags[18] = flag;
     }
 
     /**
      * flags[17] tracks timeout.
      */
-    public void setFlag17(boolean flag) {
+    public void markTimeoutSet(boolean flag) {
         this.flags[17] = flag;
     }
 
     /**
      * flags[16] tracks retries.
      */
-    public void setFlag16(boolean flag) {
+    public void markRetriesSet(boolean flag) {
         this.flags[16] = flag;
     }
 
     /**
      * flags[15] tracks depth.
      */
-    public void setFlag15(boolean flag) {
+    public void markDepthSet(boolean flag) {
         this.flags[15] = flag;
     }
 
     /**
      * flags[14] tracks weight.
      */
-    public void setFlag14(boolean flag) {
+    public void markWeightSet(boolean flag) {
         this.flags[14] = flag;
     }
 
     /**
      * flags[13] tracks rank.
      */
-    public void setFlag13(boolean flag) {
+    public void markRankSet(boolean flag) {
         this.flags[13] = flag;
     }
 
     /**
      * flags[12] tracks longitude.
      */
-    public void setFlag12(boolean flag) {
+    public void markLongitudeSet(boolean flag) {
         this.flags[12] = flag;
     }
 
     /**
      * flags[11] tracks latitude.
      */
-    public void setFlag11(boolean flag) {
+    public void markLatitudeSet(boolean flag) {
         this.flags[11] = flag;
     }
 
@@ -360,70 +360,70 @@ public class Profile2 implements Message {
      * flags[10] tracks version. Passing false makes write and writeJson omit version and makes
      * matches ignore its value, but the stored value stays.
      */
-    public void setFlag10(boolean flag) {
+    public void markVersionSet(boolean flag) {
         this.flags[10] = flag;
     }
 
     /**
      * flags[9] tracks height.
      */
-    public void setFlag9(boolean flag) {
+    public void markHeightSet(boolean flag) {
         this.flags[9] = flag;
     }
 
     /**
      * flags[8] tracks width.
      */
-    public void setFlag8(boolean flag) {
+    public void markWidthSet(boolean flag) {
         this.flags[8] = flag;
     }
 
     /**
      * flags[7] tracks priority.
      */
-    public void setFlag7(boolean flag) {
+    public void markPrioritySet(boolean flag) {
         this.flags[7] = flag;
     }
 
     /**
      * flags[6] tracks limit.
      */
-    public void setFlag6(boolean flag) {
+    public void markLimitSet(boolean flag) {
         this.flags[6] = flag;
     }
 
     /**
      * flags[5] tracks offset.
      */
-    public void setFlag5(boolean flag) {
+    public void markOffsetSet(boolean flag) {
         this.flags[5] = flag;
     }
 
     /**
      * flags[4] tracks level.
      */
-    public void setFlag4(boolean flag) {
+    public void markLevelSet(boolean flag) {
         this.flags[4] = flag;
     }
 
     /**
      * flags[3] tracks endTime.
      */
-    public void setFlag3(boolean flag) {
+    public void markEndTimeSet(boolean flag) {
         this.flags[3] = flag;
     }
 
     /**
      * flags[2] tracks startTime.
      */
-    public void setFlag2(boolean flag) {
+    public void markStartTimeSet(boolean flag) {
         this.flags[2] = flag;
     }
 
     /**
      * flags[1] tracks size.
      */
-    public void setFlag1(boolean flag) {
+    public void markSizeSet(boolean flag) {
         this.flags[1] = flag;
     }
 
@@ -431,7 +431,7 @@ public class Profile2 implements Message {
      * flags[0] tracks count. Flag indices count primitives, not field ids: count is flag 0 but id
      * 4.
      */
-    public void setFlag0(boolean flag) {
+    public void markCountSet(boolean flag) {
         this.flags[0] = flag;
     }
 
@@ -472,7 +472,7 @@ public class Profile2 implements Message {
      */
     public void setCount(int count) {
         this.count = count;
-        this.setFlag0(true);
+        this.markCountSet(true);
     }
 
     public void setUrl(String url) {
@@ -485,7 +485,7 @@ public class Profile2 implements Message {
 
     public void setSize(int size) {
         this.size = size;
-        this.setFlag1(true);
+        this.markSizeSet(true);
     }
 
     public void setPath(String path) {
@@ -501,12 +501,12 @@ public class Profile2 implements Message {
      */
     public void setStartTime(long startTime) {
         this.startTime = startTime;
-        this.setFlag2(true);
+        this.markStartTimeSet(true);
     }
 
     public void setEndTime(long endTime) {
         this.endTime = endTime;
-        this.setFlag3(true);
+        this.markEndTimeSet(true);
     }
 
     public void setOwner(String owner) {
@@ -519,7 +519,7 @@ public class Profile2 implements Message {
 
     public void setLevel(int level) {
         this.level = level;
-        this.setFlag4(true);
+        this.markLevelSet(true);
     }
 
     public void setTag(String tag) {
@@ -532,12 +532,12 @@ public class Profile2 implements Message {
 
     public void setOffset(long offset) {
         this.offset = offset;
-        this.setFlag5(true);
+        this.markOffsetSet(true);
     }
 
     public void setLimit(long limit) {
         this.limit = limit;
-        this.setFlag6(true);
+        this.markLimitSet(true);
     }
 
     public void setRegion(String region) {
@@ -587,7 +587,7 @@ public class Profile2 implements Message {
 
     public void setPriority(int priority) {
         this.priority = priority;
-        this.setFlag7(true);
+        this.markPrioritySet(true);
     }
 
     public void setNote(String note) {
@@ -624,12 +624,12 @@ public class Profile2 implements Message {
 
     public void setWidth(int width) {
         this.width = width;
-        this.setFlag8(true);
+        this.markWidthSet(true);
     }
 
     public void setHeight(int height) {
         this.height = height;
-        this.setFlag9(true);
+        this.markHeightSet(true);
     }
 
     public void setColor(String color) {
@@ -690,11 +690,11 @@ public class Profile2 implements Message {
      */
     public void setVersion(int version) {
         this.version = version;
-        this.setFlag10(true);
+        this.markVersionSet(true);
     }
 
     /**
-     * Reads only the flag, not the value. After setFlag10(false), a stored version is kept but
+     * Reads only the flag, not the value. After markVersionSet(false), a stored version is kept but
      * treated as absent everywhere.
      */
     public boolean isVersionSet() {
@@ -755,12 +755,12 @@ public class Profile2 implements Message {
      */
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        this.setFlag11(true);
+        this.markLatitudeSet(true);
     }
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        this.setFlag12(true);
+        this.markLongitudeSet(true);
     }
 
     public void setTimezone(String timezone) {
@@ -773,7 +773,7 @@ public class Profile2 implements Message {
 
     public void setRank(int rank) {
         this.rank = rank;
-        this.setFlag13(true);
+        this.markRankSet(true);
     }
 
     public void setCategory(String category) {
@@ -786,52 +786,52 @@ public class Profile2 implements Message {
 
     public void setWeight(int weight) {
         this.weight = weight;
-        this.setFlag14(true);
+        this.markWeightSet(true);
     }
 
     public void setDepth(int depth) {
         this.depth = depth;
-        this.setFlag15(true);
+        this.markDepthSet(true);
     }
 
     public void setRetries(int retries) {
         this.retries = retries;
-        this.setFlag16(true);
+        this.markRetriesSet(true);
     }
 
     public void setTimeout(int timeout) {
         this.timeout = timeout;
-        this.setFlag17(true);
+        this.markTimeoutSet(true);
     }
 
     public void setDelay(int delay) {
         this.delay = delay;
-        this.setFlag18(true);
+        this.markDelaySet(true);
     }
 
     public void setBatchSize(int batchSize) {
         this.batchSize = batchSize;
-        this.setFlag19(true);
+        this.markBatchSizeSet(true);
     }
 
     public void setQuota(int quota) {
         this.quota = quota;
-        this.setFlag20(true);
+        this.markQuotaSet(true);
     }
 
     public void setBucket(int bucket) {
         this.bucket = bucket;
-        this.setFlag21(true);
+        this.markBucketSet(true);
     }
 
     public void setShard(int shard) {
         this.shard = shard;
-        this.setFlag22(true);
+        this.markShardSet(true);
     }
 
     public void setRetention(int retention) {
         this.retention = retention;
-        this.setFlag23(true);
+        this.markRetentionSet(true);
     }
 
     public void setSourceName(String sourceName) {
@@ -868,7 +868,7 @@ public class Profile2 implements Message {
 
     public void setRevision(int revision) {
         this.revision = revision;
-        this.setFlag24(true);
+        this.markRevisionSet(true);
     }
 
     public void setChecksum(String checksum) {
@@ -889,7 +889,7 @@ public class Profile2 implements Message {
 
     public void setStatus(int status) {
         this.status = status;
-        this.setFlag25(true);
+        this.markStatusSet(true);
     }
 
     @Override
@@ -908,130 +908,130 @@ public class Profile2 implements Message {
     public boolean matches(Profile2 other) {
         boolean result = false;
         if (other != null) {
-            // compare10 and compare11 hold presence on this side and the other side, and are
+            // thisHas and otherHas hold presence on this side and the other side, and are
             // reused for every field.
-            boolean compare10 = this.hasLabel();
-            boolean compare11 = other.hasLabel();
+            boolean thisHas = this.hasLabel();
+            boolean otherHas = other.hasLabel();
             // Both absent counts as a match. Exactly one absent fails the whole comparison. equals
             // runs only when both sides are non-null.
-            if ((!compare10 && !compare11 || compare10 && compare11 && this.label.equals(other.label))) {
-                compare10 = this.hasCode();
-                compare11 = other.hasCode();
-                if ((!compare10 && !compare11 || compare10 && compare11 && this.code.equals(other.code))) {
-                    compare10 = this.hasSummary();
-                    compare11 = other.hasSummary();
-                    if ((!compare10 && !compare11 || compare10 && compare11 && this.summary.equals(other.summary))) {
+            if ((!thisHas && !otherHas || thisHas && otherHas && this.label.equals(other.label))) {
+                thisHas = this.hasCode();
+                otherHas = other.hasCode();
+                if ((!thisHas && !otherHas || thisHas && otherHas && this.code.equals(other.code))) {
+                    thisHas = this.hasSummary();
+                    otherHas = other.hasSummary();
+                    if ((!thisHas && !otherHas || thisHas && otherHas && this.summary.equals(other.summary))) {
                         // Compared by value even if neither side ever set count, so an explicit 0
                         // matches a default 0.
                         if (this.count == other.count) {
-                            compare10 = this.hasUrl();
-                            compare11 = other.hasUrl();
-                            if ((!compare10 && !compare11 || compare10 && compare11 && this.url.equals(other.url))) {
+                            thisHas = this.hasUrl();
+                            otherHas = other.hasUrl();
+                            if ((!thisHas && !otherHas || thisHas && otherHas && this.url.equals(other.url))) {
                                 if (this.size == other.size) {
-                                    compare10 = this.hasPath();
-                                    compare11 = other.hasPath();
-                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.path.equals(other.path))) {
+                                    thisHas = this.hasPath();
+                                    otherHas = other.hasPath();
+                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.path.equals(other.path))) {
                                         if (this.startTime == other.startTime) {
                                             if (this.endTime == other.endTime) {
-                                                compare10 = this.hasOwner();
-                                                compare11 = other.hasOwner();
-                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.owner.equals(other.owner))) {
+                                                thisHas = this.hasOwner();
+                                                otherHas = other.hasOwner();
+                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.owner.equals(other.owner))) {
                                                     if (this.level == other.level) {
-                                                        compare10 = this.hasTag();
-                                                        compare11 = other.hasTag();
-                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.tag.equals(other.tag))) {
+                                                        thisHas = this.hasTag();
+                                                        otherHas = other.hasTag();
+                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.tag.equals(other.tag))) {
                                                             if (this.offset == other.offset) {
                                                                 if (this.limit == other.limit) {
-                                                                    compare10 = this.hasRegion();
-                                                                    compare11 = other.hasRegion();
-                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.region.equals(other.region))) {
-                                                                        compare10 = this.hasZone();
-                                                                        compare11 = other.hasZone();
-                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.zone.equals(other.zone))) {
-                                                                            compare10 = this.hasHost();
-                                                                            compare11 = other.hasHost();
-                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.host.equals(other.host))) {
-                                                                                compare10 = this.hasAddress();
-                                                                                compare11 = other.hasAddress();
-                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.address.equals(other.address))) {
-                                                                                    compare10 = this.hasEmail();
-                                                                                    compare11 = other.hasEmail();
-                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.email.equals(other.email))) {
-                                                                                        compare10 = this.hasPhone();
-                                                                                        compare11 = other.hasPhone();
-                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.phone.equals(other.phone))) {
+                                                                    thisHas = this.hasRegion();
+                                                                    otherHas = other.hasRegion();
+                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.region.equals(other.region))) {
+                                                                        thisHas = this.hasZone();
+                                                                        otherHas = other.hasZone();
+                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.zone.equals(other.zone))) {
+                                                                            thisHas = this.hasHost();
+                                                                            otherHas = other.hasHost();
+                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.host.equals(other.host))) {
+                                                                                thisHas = this.hasAddress();
+                                                                                otherHas = other.hasAddress();
+                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.address.equals(other.address))) {
+                                                                                    thisHas = this.hasEmail();
+                                                                                    otherHas = other.hasEmail();
+                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.email.equals(other.email))) {
+                                                                                        thisHas = this.hasPhone();
+                                                                                        otherHas = other.hasPhone();
+                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.phone.equals(other.phone))) {
                                                                                             if (this.priority == other.priority) {
-                                                                                                compare10 = this.hasNote();
-                                                                                                compare11 = other.hasNote();
-                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.note.equals(other.note))) {
-                                                                                                    compare10 = this.hasComment();
-                                                                                                    compare11 = other.hasComment();
-                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.comment.equals(other.comment))) {
-                                                                                                        compare10 = this.hasTitle();
-                                                                                                        compare11 = other.hasTitle();
-                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.title.equals(other.title))) {
-                                                                                                            compare10 = this.hasSubtitle();
-                                                                                                            compare11 = other.hasSubtitle();
-                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.subtitle.equals(other.subtitle))) {
+                                                                                                thisHas = this.hasNote();
+                                                                                                otherHas = other.hasNote();
+                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.note.equals(other.note))) {
+                                                                                                    thisHas = this.hasComment();
+                                                                                                    otherHas = other.hasComment();
+                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.comment.equals(other.comment))) {
+                                                                                                        thisHas = this.hasTitle();
+                                                                                                        otherHas = other.hasTitle();
+                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.title.equals(other.title))) {
+                                                                                                            thisHas = this.hasSubtitle();
+                                                                                                            otherHas = other.hasSubtitle();
+                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.subtitle.equals(other.subtitle))) {
                                                                                                                 if (this.width == other.width) {
                                                                                                                     if (this.height == other.height) {
-                                                                                                                        compare10 = this.hasColor();
-                                                                                                                        compare11 = other.hasColor();
-                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.color.equals(other.color))) {
-                                                                                                                            compare10 = this.hasShape();
-                                                                                                                            compare11 = other.hasShape();
-                                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.shape.equals(other.shape))) {
-                                                                                                                                compare10 = this.hasFont();
-                                                                                                                                compare11 = other.hasFont();
-                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.font.equals(other.font))) {
-                                                                                                                                    compare10 = this.hasFormat();
-                                                                                                                                    compare11 = other.hasFormat();
-                                                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.format.equals(other.format))) {
-                                                                                                                                        compare10 = this.hasEncoding();
-                                                                                                                                        compare11 = other.hasEncoding();
-                                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.encoding.equals(other.encoding))) {
-                                                                                                                                            compare10 = this.hasMimeType();
-                                                                                                                                            compare11 = other.hasMimeType();
-                                                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.mimeType.equals(other.mimeType))) {
-                                                                                                                                                compare10 = this.hasKind();
-                                                                                                                                                compare11 = other.hasKind();
-                                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.kind.equals(other.kind))) {
+                                                                                                                        thisHas = this.hasColor();
+                                                                                                                        otherHas = other.hasColor();
+                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.color.equals(other.color))) {
+                                                                                                                            thisHas = this.hasShape();
+                                                                                                                            otherHas = other.hasShape();
+                                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.shape.equals(other.shape))) {
+                                                                                                                                thisHas = this.hasFont();
+                                                                                                                                otherHas = other.hasFont();
+                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.font.equals(other.font))) {
+                                                                                                                                    thisHas = this.hasFormat();
+                                                                                                                                    otherHas = other.hasFormat();
+                                                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.format.equals(other.format))) {
+                                                                                                                                        thisHas = this.hasEncoding();
+                                                                                                                                        otherHas = other.hasEncoding();
+                                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.encoding.equals(other.encoding))) {
+                                                                                                                                            thisHas = this.hasMimeType();
+                                                                                                                                            otherHas = other.hasMimeType();
+                                                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.mimeType.equals(other.mimeType))) {
+                                                                                                                                                thisHas = this.hasKind();
+                                                                                                                                                otherHas = other.hasKind();
+                                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.kind.equals(other.kind))) {
                                                                                                                                                     // Unlike the other primitives, version depends on
                                                                                                                                                     // its flag. Two objects holding 3 and 7 with both
                                                                                                                                                     // flags unset match, while a set 0 against an unset
                                                                                                                                                     // 0 does not.
-                                                                                                                                                    compare10 = this.isVersionSet();
-                                                                                                                                                    compare11 = other.isVersionSet();
-                                                                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.version == other.version)) {
-                                                                                                                                                        compare10 = this.hasOrigin();
-                                                                                                                                                        compare11 = other.hasOrigin();
-                                                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.origin.equals(other.origin))) {
-                                                                                                                                                            compare10 = this.hasLang();
-                                                                                                                                                            compare11 = other.hasLang();
-                                                                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.lang.equals(other.lang))) {
-                                                                                                                                                                compare10 = this.hasCountry();
-                                                                                                                                                                compare11 = other.hasCountry();
-                                                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.country.equals(other.country))) {
-                                                                                                                                                                    compare10 = this.hasCity();
-                                                                                                                                                                    compare11 = other.hasCity();
-                                                                                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.city.equals(other.city))) {
-                                                                                                                                                                        compare10 = this.hasStreet();
-                                                                                                                                                                        compare11 = other.hasStreet();
-                                                                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.street.equals(other.street))) {
-                                                                                                                                                                            compare10 = this.hasPostal();
-                                                                                                                                                                            compare11 = other.hasPostal();
-                                                                                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.postal.equals(other.postal))) {
+                                                                                                                                                    thisHas = this.isVersionSet();
+                                                                                                                                                    otherHas = other.isVersionSet();
+                                                                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.version == other.version)) {
+                                                                                                                                                        thisHas = this.hasOrigin();
+                                                                                                                                                        otherHas = other.hasOrigin();
+                                                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.origin.equals(other.origin))) {
+                                                                                                                                                            thisHas = this.hasLang();
+                                                                                                                                                            otherHas = other.hasLang();
+                                                                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.lang.equals(other.lang))) {
+                                                                                                                                                                thisHas = this.hasCountry();
+                                                                                                                                                                otherHas = other.hasCountry();
+                                                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.country.equals(other.country))) {
+                                                                                                                                                                    thisHas = this.hasCity();
+                                                                                                                                                                    otherHas = other.hasCity();
+                                                                                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.city.equals(other.city))) {
+                                                                                                                                                                        thisHas = this.hasStreet();
+                                                                                                                                                                        otherHas = other.hasStreet();
+                                                                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.street.equals(other.street))) {
+                                                                                                                                                                            thisHas = this.hasPostal();
+                                                                                                                                                                            otherHas = other.hasPostal();
+                                                                                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.postal.equals(other.postal))) {
                                                                                                                                                                                 // Plain == on doubles: NaN never matches, even
                                                                                                                                                                                 // itself, and 0.0 matches -0.0.
                                                                                                                                                                                 if (this.latitude == other.latitude) {
                                                                                                                                                                                     if (this.longitude == other.longitude) {
-                                                                                                                                                                                        compare10 = this.hasTimezone();
-                                                                                                                                                                                        compare11 = other.hasTimezone();
-                                                                                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.timezone.equals(other.timezone))) {
+                                                                                                                                                                                        thisHas = this.hasTimezone();
+                                                                                                                                                                                        otherHas = other.hasTimezone();
+                                                                                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.timezone.equals(other.timezone))) {
                                                                                                                                                                                             if (this.rank == other.rank) {
-                                                                                                                                                                                                compare10 = this.hasCategory();
-                                                                                                                                                                                                compare11 = other.hasCategory();
-                                                                                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.category.equals(other.category))) {
+                                                                                                                                                                                                thisHas = this.hasCategory();
+                                                                                                                                                                                                otherHas = other.hasCategory();
+                                                                                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.category.equals(other.category))) {
                                                                                                                                                                                                     if (this.weight == other.weight) {
                                                                                                                                                                                                         if (this.depth == other.depth) {
                                                                                                                                                                                                             if (this.retries == other.retries) {
@@ -1042,25 +1042,25 @@ public class Profile2 implements Message {
                                                                                                                                                                                                                                 if (this.bucket == other.bucket) {
                                                                                                                                                                                                                                     if (this.shard == other.shard) {
                                                                                                                                                                                                                                         if (this.retention == other.retention) {
-                                                                                                                                                                                                                                            compare10 = this.hasSourceName();
-                                                                                                                                                                                                                                            compare11 = other.hasSourceName();
-                                                                                                                                                                                                                                            if ((!compare10 && !compare11 || compare10 && compare11 && this.sourceName.equals(other.sourceName))) {
-                                                                                                                                                                                                                                                compare10 = this.hasTargetName();
-                                                                                                                                                                                                                                                compare11 = other.hasTargetName();
-                                                                                                                                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.targetName.equals(other.targetName))) {
-                                                                                                                                                                                                                                                    compare10 = this.hasGroupName();
-                                                                                                                                                                                                                                                    compare11 = other.hasGroupName();
-                                                                                                                                                                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.groupName.equals(other.groupName))) {
-                                                                                                                                                                                                                                                        compare10 = this.hasRoleName();
-                                                                                                                                                                                                                                                        compare11 = other.hasRoleName();
-                                                                                                                                                                                                                                                        if ((!compare10 && !compare11 || compare10 && compare11 && this.roleName.equals(other.roleName))) {
+                                                                                                                                                                                                                                            thisHas = this.hasSourceName();
+                                                                                                                                                                                                                                            otherHas = other.hasSourceName();
+                                                                                                                                                                                                                                            if ((!thisHas && !otherHas || thisHas && otherHas && this.sourceName.equals(other.sourceName))) {
+                                                                                                                                                                                                                                                thisHas = this.hasTargetName();
+                                                                                                                                                                                                                                                otherHas = other.hasTargetName();
+                                                                                                                                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.targetName.equals(other.targetName))) {
+                                                                                                                                                                                                                                                    thisHas = this.hasGroupName();
+                                                                                                                                                                                                                                                    otherHas = other.hasGroupName();
+                                                                                                                                                                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.groupName.equals(other.groupName))) {
+                                                                                                                                                                                                                                                        thisHas = this.hasRoleName();
+                                                                                                                                                                                                                                                        otherHas = other.hasRoleName();
+                                                                                                                                                                                                                                                        if ((!thisHas && !otherHas || thisHas && otherHas && this.roleName.equals(other.roleName))) {
                                                                                                                                                                                                                                                             if (this.revision == other.revision) {
-                                                                                                                                                                                                                                                                compare10 = this.hasChecksum();
-                                                                                                                                                                                                                                                                compare11 = other.hasChecksum();
-                                                                                                                                                                                                                                                                if ((!compare10 && !compare11 || compare10 && compare11 && this.checksum.equals(other.checksum))) {
-                                                                                                                                                                                                                                                                    compare10 = this.hasSignature();
-                                                                                                                                                                                                                                                                    compare11 = other.hasSignature();
-                                                                                                                                                                                                                                                                    if ((!compare10 && !compare11 || compare10 && compare11 && this.signature.equals(other.signature))) {
+                                                                                                                                                                                                                                                                thisHas = this.hasChecksum();
+                                                                                                                                                                                                                                                                otherHas = other.hasChecksum();
+                                                                                                                                                                                                                                                                if ((!thisHas && !otherHas || thisHas && otherHas && this.checksum.equals(other.checksum))) {
+                                                                                                                                                                                                                                                                    thisHas = this.hasSignature();
+                                                                                                                                                                                                                                                                    otherHas = other.hasSignature();
+                                                                                                                                                                                                                                                                    if ((!thisHas && !otherHas || thisHas && otherHas && this.signature.equals(other.signature))) {
                                                                                                                                                                                                                                                                         if (this.status == other.status) {
                                                                                                                                                                                                                                                                             // Reached only when every field above passed.
                                                                                                                                                                                                                                                                             result = true;
@@ -1190,7 +1190,7 @@ public class Profile2 implements Message {
                         this.count = decoder.readInt();
                         // The flag is raised only when a value was actually decoded. A count sent
                         // with the wrong type leaves both value and flag unchanged.
-                        this.setFlag0(true);
+                        this.markCountSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1205,7 +1205,7 @@ public class Profile2 implements Message {
                 case 6:
                     if (field.type == 8) {
                         this.size = decoder.readInt();
-                        this.setFlag1(true);
+                        this.markSizeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1220,7 +1220,7 @@ public class Profile2 implements Message {
                 case 8:
                     if (field.type == 10) {
                         this.startTime = decoder.readLong();
-                        this.setFlag2(true);
+                        this.markStartTimeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1228,7 +1228,7 @@ public class Profile2 implements Message {
                 case 9:
                     if (field.type == 10) {
                         this.endTime = decoder.readLong();
-                        this.setFlag3(true);
+                        this.markEndTimeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1245,7 +1245,7 @@ public class Profile2 implements Message {
                 case 12:
                     if (field.type == 8) {
                         this.level = decoder.readInt();
-                        this.setFlag4(true);
+                        this.markLevelSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1260,7 +1260,7 @@ public class Profile2 implements Message {
                 case 14:
                     if (field.type == 10) {
                         this.offset = decoder.readLong();
-                        this.setFlag5(true);
+                        this.markOffsetSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1268,7 +1268,7 @@ public class Profile2 implements Message {
                 case 15:
                     if (field.type == 10) {
                         this.limit = decoder.readLong();
-                        this.setFlag6(true);
+                        this.markLimitSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1318,7 +1318,7 @@ public class Profile2 implements Message {
                 case 26:
                     if (field.type == 8) {
                         this.priority = decoder.readInt();
-                        this.setFlag7(true);
+                        this.markPrioritySet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1354,7 +1354,7 @@ public class Profile2 implements Message {
                 case 31:
                     if (field.type == 8) {
                         this.width = decoder.readInt();
-                        this.setFlag8(true);
+                        this.markWidthSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1362,7 +1362,7 @@ public class Profile2 implements Message {
                 case 32:
                     if (field.type == 8) {
                         this.height = decoder.readInt();
-                        this.setFlag9(true);
+                        this.markHeightSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1449,7 +1449,7 @@ public class Profile2 implements Message {
                 case 45:
                     if (field.type == 4) {
                         this.latitude = decoder.readDouble();
-                        this.setFlag11(true);
+                        this.markLatitudeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1457,7 +1457,7 @@ public class Profile2 implements Message {
                 case 46:
                     if (field.type == 4) {
                         this.longitude = decoder.readDouble();
-                        this.setFlag12(true);
+                        this.markLongitudeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1472,7 +1472,7 @@ public class Profile2 implements Message {
                 case 60:
                     if (field.type == 8) {
                         this.rank = decoder.readInt();
-                        this.setFlag13(true);
+                        this.markRankSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1487,7 +1487,7 @@ public class Profile2 implements Message {
                 case 62:
                     if (field.type == 8) {
                         this.weight = decoder.readInt();
-                        this.setFlag14(true);
+                        this.markWeightSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1495,7 +1495,7 @@ public class Profile2 implements Message {
                 case 63:
                     if (field.type == 8) {
                         this.depth = decoder.readInt();
-                        this.setFlag15(true);
+                        this.markDepthSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1503,7 +1503,7 @@ public class Profile2 implements Message {
                 case 64:
                     if (field.type == 8) {
                         this.retries = decoder.readInt();
-                        this.setFlag16(true);
+                        this.markRetriesSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1511,7 +1511,7 @@ public class Profile2 implements Message {
                 case 65:
                     if (field.type == 8) {
                         this.timeout = decoder.readInt();
-                        this.setFlag17(true);
+                        this.markTimeoutSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1519,7 +1519,7 @@ public class Profile2 implements Message {
                 case 66:
                     if (field.type == 8) {
                         this.delay = decoder.readInt();
-                        this.setFlag18(true);
+                        this.markDelaySet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1527,7 +1527,7 @@ public class Profile2 implements Message {
                 case 67:
                     if (field.type == 8) {
                         this.batchSize = decoder.readInt();
-                        this.setFlag19(true);
+                        this.markBatchSizeSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1535,7 +1535,7 @@ public class Profile2 implements Message {
                 case 68:
                     if (field.type == 8) {
                         this.quota = decoder.readInt();
-                        this.setFlag20(true);
+                        this.markQuotaSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1543,7 +1543,7 @@ public class Profile2 implements Message {
                 case 69:
                     if (field.type == 8) {
                         this.bucket = decoder.readInt();
-                        this.setFlag21(true);
+                        this.markBucketSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1551,7 +1551,7 @@ public class Profile2 implements Message {
                 case 70:
                     if (field.type == 8) {
                         this.shard = decoder.readInt();
-                        this.setFlag22(true);
+                        this.markShardSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1559,7 +1559,7 @@ public class Profile2 implements Message {
                 case 71:
                     if (field.type == 8) {
                         this.retention = decoder.readInt();
-                        this.setFlag23(true);
+                        this.markRetentionSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1595,7 +1595,7 @@ public class Profile2 implements Message {
                 case 80:
                     if (field.type == 8) {
                         this.revision = decoder.readInt();
-                        this.setFlag24(true);
+                        this.markRevisionSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1628,7 +1628,7 @@ public class Profile2 implements Message {
                         // Decoding version raises its flag, so a decoded version then affects
                         // matches and is re-emitted by write.
                         this.version = decoder.readInt();
-                        this.setFlag10(true);
+                        this.markVersionSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -1643,7 +1643,7 @@ public class Profile2 implements Message {
                 case 100:
                     if (field.type == 8) {
                         this.status = decoder.readInt();
-                        this.setFlag25(true);
+                        this.markStatusSet(true);
                     } else {
                         ProtocolUtil.skip(decoder, field.type);
                     }
@@ -2029,7 +2029,7 @@ public class Profile2 implements Message {
                 // rest: 3.9 becomes 3, and 3000000000 becomes -1294967296.
                 this.count = json.optInt(countKey.getName());
                 // Raised even when optInt fell back to 0.
-                this.setFlag0(true);
+                this.markCountSet(true);
             }
             
             if (json.has(urlKey.getName())) {
@@ -2038,7 +2038,7 @@ public class Profile2 implements Message {
             
             if (json.has(sizeKey.getName())) {
                 this.size = json.optInt(sizeKey.getName());
-                this.setFlag1(true);
+                this.markSizeSet(true);
             }
             
             if (json.has(pathKey.getName())) {
@@ -2048,12 +2048,12 @@ public class Profile2 implements Message {
             if (json.has(startTimeKey.getName())) {
                 // optLong falls back to 0 the same way for values it cannot convert.
                 this.startTime = json.optLong(startTimeKey.getName());
-                this.setFlag2(true);
+                this.markStartTimeSet(true);
             }
             
             if (json.has(endTimeKey.getName())) {
                 this.endTime = json.optLong(endTimeKey.getName());
-                this.setFlag3(true);
+                this.markEndTimeSet(true);
             }
             
             if (json.has(ownerKey.getName())) {
@@ -2062,7 +2062,7 @@ public class Profile2 implements Message {
             
             if (json.has(levelKey.getName())) {
                 this.level = json.optInt(levelKey.getName());
-                this.setFlag4(true);
+                this.markLevelSet(true);
             }
             
             if (json.has(tagKey.getName())) {
@@ -2071,12 +2071,12 @@ public class Profile2 implements Message {
             
             if (json.has(offsetKey.getName())) {
                 this.offset = json.optLong(offsetKey.getName());
-                this.setFlag5(true);
+                this.markOffsetSet(true);
             }
             
             if (json.has(limitKey.getName())) {
                 this.limit = json.optLong(limitKey.getName());
-                this.setFlag6(true);
+                this.markLimitSet(true);
             }
             
             if (json.has(regionKey.getName())) {
@@ -2105,7 +2105,7 @@ public class Profile2 implements Message {
             
             if (json.has(priorityKey.getName())) {
                 this.priority = json.optInt(priorityKey.getName());
-                this.setFlag7(true);
+                this.markPrioritySet(true);
             }
             
             if (json.has(noteKey.getName())) {
@@ -2126,12 +2126,12 @@ public class Profile2 implements Message {
             
             if (json.has(widthKey.getName())) {
                 this.width = json.optInt(widthKey.getName());
-                this.setFlag8(true);
+                this.markWidthSet(true);
             }
             
             if (json.has(heightKey.getName())) {
                 this.height = json.optInt(heightKey.getName());
-                this.setFlag9(true);
+                this.markHeightSet(true);
             }
             
             if (json.has(colorKey.getName())) {
@@ -2182,12 +2182,12 @@ public class Profile2 implements Message {
                 // optDouble gives NaN for a value it cannot convert. The flag is still raised, and
                 // a later writeJson fails on that NaN.
                 this.latitude = json.optDouble(latitudeKey.getName());
-                this.setFlag11(true);
+                this.markLatitudeSet(true);
             }
             
             if (json.has(longitudeKey.getName())) {
                 this.longitude = json.optDouble(longitudeKey.getName());
-                this.setFlag12(true);
+                this.markLongitudeSet(true);
             }
             
             if (json.has(timezoneKey.getName())) {
@@ -2196,7 +2196,7 @@ public class Profile2 implements Message {
             
             if (json.has(rankKey.getName())) {
                 this.rank = json.optInt(rankKey.getName());
-                this.setFlag13(true);
+                this.markRankSet(true);
             }
             
             if (json.has(categoryKey.getName())) {
@@ -2205,52 +2205,52 @@ public class Profile2 implements Message {
             
             if (json.has(weightKey.getName())) {
                 this.weight = json.optInt(weightKey.getName());
-                this.setFlag14(true);
+                this.markWeightSet(true);
             }
             
             if (json.has(depthKey.getName())) {
                 this.depth = json.optInt(depthKey.getName());
-                this.setFlag15(true);
+                this.markDepthSet(true);
             }
             
             if (json.has(retriesKey.getName())) {
                 this.retries = json.optInt(retriesKey.getName());
-                this.setFlag16(true);
+                this.markRetriesSet(true);
             }
             
             if (json.has(timeoutKey.getName())) {
                 this.timeout = json.optInt(timeoutKey.getName());
-                this.setFlag17(true);
+                this.markTimeoutSet(true);
             }
             
             if (json.has(delayKey.getName())) {
                 this.delay = json.optInt(delayKey.getName());
-                this.setFlag18(true);
+                this.markDelaySet(true);
             }
             
             if (json.has(batchSizeKey.getName())) {
                 this.batchSize = json.optInt(batchSizeKey.getName());
-                this.setFlag19(true);
+                this.markBatchSizeSet(true);
             }
             
             if (json.has(quotaKey.getName())) {
                 this.quota = json.optInt(quotaKey.getName());
-                this.setFlag20(true);
+                this.markQuotaSet(true);
             }
             
             if (json.has(bucketKey.getName())) {
                 this.bucket = json.optInt(bucketKey.getName());
-                this.setFlag21(true);
+                this.markBucketSet(true);
             }
             
             if (json.has(shardKey.getName())) {
                 this.shard = json.optInt(shardKey.getName());
-                this.setFlag22(true);
+                this.markShardSet(true);
             }
             
             if (json.has(retentionKey.getName())) {
                 this.retention = json.optInt(retentionKey.getName());
-                this.setFlag23(true);
+                this.markRetentionSet(true);
             }
             
             if (json.has(sourceNameKey.getName())) {
@@ -2271,7 +2271,7 @@ public class Profile2 implements Message {
             
             if (json.has(revisionKey.getName())) {
                 this.revision = json.optInt(revisionKey.getName());
-                this.setFlag24(true);
+                this.markRevisionSet(true);
             }
             
             if (json.has(checksumKey.getName())) {
@@ -2290,7 +2290,7 @@ public class Profile2 implements Message {
             // matches.
             if (json.has(versionKey.getName())) {
                 this.version = json.optInt(versionKey.getName());
-                this.setFlag10(true);
+                this.markVersionSet(true);
             }
             
             if (json.has(originKey.getName())) {
@@ -2299,7 +2299,7 @@ public class Profile2 implements Message {
             
             if (json.has(statusKey.getName())) {
                 this.status = json.optInt(statusKey.getName());
-                this.setFlag25(true);
+                this.markStatusSet(true);
             }
 
         } catch (Exception e) {
