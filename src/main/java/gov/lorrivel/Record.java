@@ -17,39 +17,39 @@ public class Record implements Message
      * title, readJson and writeJson use getName() as the JSON key, and read must use the same id and
      * type code in its switch.
      */
-    public static final ConfigEntry fieldDescriptor1 = new ConfigEntry("DFD64B661A3E3DF60493B4F7E4412012", (byte)11, (short)1, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor2 = new ConfigEntry("F952BB182702C5B712EF1F110A8F321A", (byte)8, (short)2, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor3 = new ConfigEntry("0E1820AC61F09779DB18440BF95D998F", (byte)11, (short)3, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor4 = new ConfigEntry("94750A910B88F3F73F30BF36018F76AE", (byte)11, (short)4, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor5 = new ConfigEntry("36D408DFDD13CAD57C3BEC8471835E1C", (byte)10, (short)5, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor6 = new ConfigEntry("F97D566BDC20B0E696F69EE2E68F4674", (byte)10, (short)6, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor7 = new ConfigEntry("02CBD639024C63F59555DD78F864E864", (byte)11, (short)7, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor8 = new ConfigEntry("79D91AB1E2A7904864B3AADA913CAA6E", (byte)11, (short)8, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor9 = new ConfigEntry("59F9AC65D39CCB8A3644B47DB524580AA11E63D82F3F263BF22B5823F7A8393A", (byte)11, (short)9, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor10 = new ConfigEntry("6086B555DE65DC647A34D9B509662186", (byte)11, (short)10, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor11 = new ConfigEntry("4DD679ACB9434A486F436A15699DC8D9", (byte)10, (short)11, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor12 = new ConfigEntry("90D598568CC14B43EB2365F81ADAAA09", (byte)11, (short)12, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor13 = new ConfigEntry("9A9498754E95251F3832BD843C69D191", (byte)10, (short)13, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor14 = new ConfigEntry("D4E8B21B9E7713B6B4703E3F42DB91D2", (byte)10, (short)14, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor15 = new ConfigEntry("62DC9589A0A45217A7B1FC42A4831355", (byte)10, (short)15, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor16 = new ConfigEntry("01CB91216D2EF9696A86933BCC6FD842", (byte)11, (short)16, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor17 = new ConfigEntry("466B8366C11C3D238A30F5541579640E", (byte)11, (short)17, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor18 = new ConfigEntry("AE5F207EF7A44F9B79A8C7E4E4EB4DF7", (byte)8, (short)18, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor19 = new ConfigEntry("EC42ACCC95402EFF699760220236242B", (byte)11, (short)19, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor20 = new ConfigEntry("5ACA33454DA13A58BA847F1BBC1738AA", (byte)11, (short)20, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor21 = new ConfigEntry("2B907DBC985E30E3C65B960FA90A483F", (byte)8, (short)21, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor22 = new ConfigEntry("EF7090267BEA16F76B09BC679E7DBE69", (byte)11, (short)22, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor23 = new ConfigEntry("F6ADCBC8E52EE94D1F85DB6C3F2FCAEF", (byte)8, (short)23, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor24 = new ConfigEntry("4347499E45BEC4D5FCE4630AB521B5A7", (byte)11, (short)24, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor25 = new ConfigEntry("98D9A93A465BCCBE0F88B85293E233790C3DD3D5CEBADA3410432BF0CDF86479", (byte)11, (short)25, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor26 = new ConfigEntry("5EF49329A68834206A476A3540AC6F71", (byte)8, (short)26, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor27 = new ConfigEntry("6533C0114180A6DC8954C329DC885F5D", (byte)11, (short)27, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor28 = new ConfigEntry("6054975ABC82C747D6875CF8E31F4FBD", (byte)10, (short)28, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor29 = new ConfigEntry("A7B89F05478457F8D85B7B2A177647B9", (byte)11, (short)29, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor30 = new ConfigEntry("17CDDE136B7A5A8B8271E918A83A74D0", (byte)8, (short)30, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor31 = new ConfigEntry("838478A6DDDE2C28C288EF46513CD434", (byte)11, (short)31, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor32 = new ConfigEntry("145BC3D73A4D4882DDA7DBA7FC4F6009", (byte)8, (short)32, ProtoDescriptor.getInstance());
-    public static final ConfigEntry fieldDescriptor33 = new ConfigEntry("9E05E2B054B6B0B9A685B703162D6FF9", (byte)11, (short)33, ProtoDescriptor.getInstance());
+    public static final ConfigEntry titleDesc = new ConfigEntry("DFD64B661A3E3DF60493B4F7E4412012", (byte)11, (short)1, ProtoDescriptor.getInstance());
+    public static final ConfigEntry rankDesc = new ConfigEntry("F952BB182702C5B712EF1F110A8F321A", (byte)8, (short)2, ProtoDescriptor.getInstance());
+    public static final ConfigEntry summaryDesc = new ConfigEntry("0E1820AC61F09779DB18440BF95D998F", (byte)11, (short)3, ProtoDescriptor.getInstance());
+    public static final ConfigEntry authorDesc = new ConfigEntry("94750A910B88F3F73F30BF36018F76AE", (byte)11, (short)4, ProtoDescriptor.getInstance());
+    public static final ConfigEntry createdDesc = new ConfigEntry("36D408DFDD13CAD57C3BEC8471835E1C", (byte)10, (short)5, ProtoDescriptor.getInstance());
+    public static final ConfigEntry modifiedDesc = new ConfigEntry("F97D566BDC20B0E696F69EE2E68F4674", (byte)10, (short)6, ProtoDescriptor.getInstance());
+    public static final ConfigEntry categoryDesc = new ConfigEntry("02CBD639024C63F59555DD78F864E864", (byte)11, (short)7, ProtoDescriptor.getInstance());
+    public static final ConfigEntry sourceDesc = new ConfigEntry("79D91AB1E2A7904864B3AADA913CAA6E", (byte)11, (short)8, ProtoDescriptor.getInstance());
+    public static final ConfigEntry regionDesc = new ConfigEntry("59F9AC65D39CCB8A3644B47DB524580AA11E63D82F3F263BF22B5823F7A8393A", (byte)11, (short)9, ProtoDescriptor.getInstance());
+    public static final ConfigEntry labelDesc = new ConfigEntry("6086B555DE65DC647A34D9B509662186", (byte)11, (short)10, ProtoDescriptor.getInstance());
+    public static final ConfigEntry expiresDesc = new ConfigEntry("4DD679ACB9434A486F436A15699DC8D9", (byte)10, (short)11, ProtoDescriptor.getInstance());
+    public static final ConfigEntry ownerDesc = new ConfigEntry("90D598568CC14B43EB2365F81ADAAA09", (byte)11, (short)12, ProtoDescriptor.getInstance());
+    public static final ConfigEntry sizeDesc = new ConfigEntry("9A9498754E95251F3832BD843C69D191", (byte)10, (short)13, ProtoDescriptor.getInstance());
+    public static final ConfigEntry offsetDesc = new ConfigEntry("D4E8B21B9E7713B6B4703E3F42DB91D2", (byte)10, (short)14, ProtoDescriptor.getInstance());
+    public static final ConfigEntry limitDesc = new ConfigEntry("62DC9589A0A45217A7B1FC42A4831355", (byte)10, (short)15, ProtoDescriptor.getInstance());
+    public static final ConfigEntry pathDesc = new ConfigEntry("01CB91216D2EF9696A86933BCC6FD842", (byte)11, (short)16, ProtoDescriptor.getInstance());
+    public static final ConfigEntry hostDesc = new ConfigEntry("466B8366C11C3D238A30F5541579640E", (byte)11, (short)17, ProtoDescriptor.getInstance());
+    public static final ConfigEntry portDesc = new ConfigEntry("AE5F207EF7A44F9B79A8C7E4E4EB4DF7", (byte)8, (short)18, ProtoDescriptor.getInstance());
+    public static final ConfigEntry tokenDesc = new ConfigEntry("EC42ACCC95402EFF699760220236242B", (byte)11, (short)19, ProtoDescriptor.getInstance());
+    public static final ConfigEntry agentDesc = new ConfigEntry("5ACA33454DA13A58BA847F1BBC1738AA", (byte)11, (short)20, ProtoDescriptor.getInstance());
+    public static final ConfigEntry retriesDesc = new ConfigEntry("2B907DBC985E30E3C65B960FA90A483F", (byte)8, (short)21, ProtoDescriptor.getInstance());
+    public static final ConfigEntry localeDesc = new ConfigEntry("EF7090267BEA16F76B09BC679E7DBE69", (byte)11, (short)22, ProtoDescriptor.getInstance());
+    public static final ConfigEntry priorityDesc = new ConfigEntry("F6ADCBC8E52EE94D1F85DB6C3F2FCAEF", (byte)8, (short)23, ProtoDescriptor.getInstance());
+    public static final ConfigEntry signatureDesc = new ConfigEntry("4347499E45BEC4D5FCE4630AB521B5A7", (byte)11, (short)24, ProtoDescriptor.getInstance());
+    public static final ConfigEntry digestDesc = new ConfigEntry("98D9A93A465BCCBE0F88B85293E233790C3DD3D5CEBADA3410432BF0CDF86479", (byte)11, (short)25, ProtoDescriptor.getInstance());
+    public static final ConfigEntry flagsDesc = new ConfigEntry("5EF49329A68834206A476A3540AC6F71", (byte)8, (short)26, ProtoDescriptor.getInstance());
+    public static final ConfigEntry mimeTypeDesc = new ConfigEntry("6533C0114180A6DC8954C329DC885F5D", (byte)11, (short)27, ProtoDescriptor.getInstance());
+    public static final ConfigEntry timestampDesc = new ConfigEntry("6054975ABC82C747D6875CF8E31F4FBD", (byte)10, (short)28, ProtoDescriptor.getInstance());
+    public static final ConfigEntry noteDesc = new ConfigEntry("A7B89F05478457F8D85B7B2A177647B9", (byte)11, (short)29, ProtoDescriptor.getInstance());
+    public static final ConfigEntry versionDesc = new ConfigEntry("17CDDE136B7A5A8B8271E918A83A74D0", (byte)8, (short)30, ProtoDescriptor.getInstance());
+    public static final ConfigEntry encodingDesc = new ConfigEntry("838478A6DDDE2C28C288EF46513CD434", (byte)11, (short)31, ProtoDescriptor.getInstance());
+    public static final ConfigEntry weightDesc = new ConfigEntry("145BC3D73A4D4882DDA7DBA7FC4F6009", (byte)8, (short)32, ProtoDescriptor.getInstance());
+    public static final ConfigEntry commentDesc = new ConfigEntry("9E05E2B054B6B0B9A685B703162D6FF9", (byte)11, (short)33, ProtoDescriptor.getInstance());
     /**
      * A string field counts as set when it is non-null. The 14 primitive fields each have a
      * presence slot, in declaration order: 0 rank, 1 created, 2 modified, 3 expires, 4 size, 5
@@ -667,8 +667,8 @@ public class Record implements Message
             // check the loop would never end on a well-formed stream.
             if(schemeField.type == 0)
                 break;
-            // The case numbers must equal the ids in fieldDescriptor1..33 (the third constructor
-            // argument). If they drift apart, values land in the wrong member.
+            // The case numbers must equal the ids in titleDesc to commentDesc (the third
+            // constructor argument). If they drift apart, values land in the wrong member.
             switch(schemeField.id)
             {
                 case 1:
@@ -995,158 +995,158 @@ public class Record implements Message
         // disagree about which titles exist.
         if(title != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor1);
+            oProtocol.writeFieldBegin(titleDesc);
             oProtocol.writeString(title);
             oProtocol.writeFieldEnd();
         }
         // Every primitive is written the same way, with no check of its presence slot.
-        oProtocol.writeFieldBegin(fieldDescriptor2);
+        oProtocol.writeFieldBegin(rankDesc);
         oProtocol.writeInt(rank);
         oProtocol.writeFieldEnd();
         if(summary != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor3);
+            oProtocol.writeFieldBegin(summaryDesc);
             oProtocol.writeString(summary);
             oProtocol.writeFieldEnd();
         }
         if(author != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor4);
+            oProtocol.writeFieldBegin(authorDesc);
             oProtocol.writeString(author);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor5);
+        oProtocol.writeFieldBegin(createdDesc);
         oProtocol.writeLong(created);
         oProtocol.writeFieldEnd();
-        oProtocol.writeFieldBegin(fieldDescriptor6);
+        oProtocol.writeFieldBegin(modifiedDesc);
         oProtocol.writeLong(modified);
         oProtocol.writeFieldEnd();
         if(category != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor7);
+            oProtocol.writeFieldBegin(categoryDesc);
             oProtocol.writeString(category);
             oProtocol.writeFieldEnd();
         }
         if(source != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor8);
+            oProtocol.writeFieldBegin(sourceDesc);
             oProtocol.writeString(source);
             oProtocol.writeFieldEnd();
         }
         if(region != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor9);
+            oProtocol.writeFieldBegin(regionDesc);
             oProtocol.writeString(region);
             oProtocol.writeFieldEnd();
         }
         if(label != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor10);
+            oProtocol.writeFieldBegin(labelDesc);
             oProtocol.writeString(label);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor11);
+        oProtocol.writeFieldBegin(expiresDesc);
         oProtocol.writeLong(expires);
         oProtocol.writeFieldEnd();
         if(owner != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor12);
+            oProtocol.writeFieldBegin(ownerDesc);
             oProtocol.writeString(owner);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor13);
+        oProtocol.writeFieldBegin(sizeDesc);
         oProtocol.writeLong(size);
         oProtocol.writeFieldEnd();
-        oProtocol.writeFieldBegin(fieldDescriptor14);
+        oProtocol.writeFieldBegin(offsetDesc);
         oProtocol.writeLong(offset);
         oProtocol.writeFieldEnd();
-        oProtocol.writeFieldBegin(fieldDescriptor15);
+        oProtocol.writeFieldBegin(limitDesc);
         oProtocol.writeLong(limit);
         oProtocol.writeFieldEnd();
         if(path != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor16);
+            oProtocol.writeFieldBegin(pathDesc);
             oProtocol.writeString(path);
             oProtocol.writeFieldEnd();
         }
         if(host != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor17);
+            oProtocol.writeFieldBegin(hostDesc);
             oProtocol.writeString(host);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor18);
+        oProtocol.writeFieldBegin(portDesc);
         oProtocol.writeInt(port);
         oProtocol.writeFieldEnd();
         if(token != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor19);
+            oProtocol.writeFieldBegin(tokenDesc);
             oProtocol.writeString(token);
             oProtocol.writeFieldEnd();
         }
         if(agent != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor20);
+            oProtocol.writeFieldBegin(agentDesc);
             oProtocol.writeString(agent);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor21);
+        oProtocol.writeFieldBegin(retriesDesc);
         oProtocol.writeInt(retries);
         oProtocol.writeFieldEnd();
         if(locale != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor22);
+            oProtocol.writeFieldBegin(localeDesc);
             oProtocol.writeString(locale);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor23);
+        oProtocol.writeFieldBegin(priorityDesc);
         oProtocol.writeInt(priority);
         oProtocol.writeFieldEnd();
         if(signature != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor24);
+            oProtocol.writeFieldBegin(signatureDesc);
             oProtocol.writeString(signature);
             oProtocol.writeFieldEnd();
         }
         if(digest != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor25);
+            oProtocol.writeFieldBegin(digestDesc);
             oProtocol.writeString(digest);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor26);
+        oProtocol.writeFieldBegin(flagsDesc);
         oProtocol.writeInt(flags);
         oProtocol.writeFieldEnd();
         if(mimeType != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor27);
+            oProtocol.writeFieldBegin(mimeTypeDesc);
             oProtocol.writeString(mimeType);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor28);
+        oProtocol.writeFieldBegin(timestampDesc);
         oProtocol.writeLong(timestamp);
         oProtocol.writeFieldEnd();
         if(note != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor29);
+            oProtocol.writeFieldBegin(noteDesc);
             oProtocol.writeString(note);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor30);
+        oProtocol.writeFieldBegin(versionDesc);
         oProtocol.writeInt(version);
         oProtocol.writeFieldEnd();
         if(encoding != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor31);
+            oProtocol.writeFieldBegin(encodingDesc);
             oProtocol.writeString(encoding);
             oProtocol.writeFieldEnd();
         }
-        oProtocol.writeFieldBegin(fieldDescriptor32);
+        oProtocol.writeFieldBegin(weightDesc);
         oProtocol.writeInt(weight);
         oProtocol.writeFieldEnd();
         if(comment != null)
         {
-            oProtocol.writeFieldBegin(fieldDescriptor33);
+            oProtocol.writeFieldBegin(commentDesc);
             oProtocol.writeString(comment);
             oProtocol.writeFieldEnd();
         }
@@ -1176,159 +1176,159 @@ public class Record implements Message
         validate();
         try
         {
-            // JSON keys come from getName() on the descriptors, so renaming a descriptor changes
-            // the JSON format.
-            if(json.has(fieldDescriptor1.getName()))
+            // JSON keys come from getName() on the descriptors, so changing a descriptor's name
+            // changes the JSON format.
+            if(json.has(titleDesc.getName()))
             {
                 // org.json optString returns "" for a JSON null and the toString form for a
                 // non-string value. The key being present therefore always yields a non-null
                 // title.
-                title = json.optString(fieldDescriptor1.getName());
+                title = json.optString(titleDesc.getName());
             }
-            if(json.has(fieldDescriptor2.getName()))
+            if(json.has(rankDesc.getName()))
             {
                 // org.json optInt gives 0 for a value it cannot convert, yet the slot is still
                 // marked present. A fractional number is truncated, so 2.9 becomes 2. optLong in
                 // the fields below behaves the same way.
-                rank = json.optInt(fieldDescriptor2.getName());
+                rank = json.optInt(rankDesc.getName());
                 setRankPresent(true);
             }
-            if(json.has(fieldDescriptor3.getName()))
+            if(json.has(summaryDesc.getName()))
             {
-                summary = json.optString(fieldDescriptor3.getName());
+                summary = json.optString(summaryDesc.getName());
             }
-            if(json.has(fieldDescriptor4.getName()))
+            if(json.has(authorDesc.getName()))
             {
-                author = json.optString(fieldDescriptor4.getName());
+                author = json.optString(authorDesc.getName());
             }
-            if(json.has(fieldDescriptor5.getName()))
+            if(json.has(createdDesc.getName()))
             {
-                created = json.optLong(fieldDescriptor5.getName());
+                created = json.optLong(createdDesc.getName());
                 setCreatedPresent(true);
             }
-            if(json.has(fieldDescriptor6.getName()))
+            if(json.has(modifiedDesc.getName()))
             {
-                modified = json.optLong(fieldDescriptor6.getName());
+                modified = json.optLong(modifiedDesc.getName());
                 setModifiedPresent(true);
             }
-            if(json.has(fieldDescriptor7.getName()))
+            if(json.has(categoryDesc.getName()))
             {
-                category = json.optString(fieldDescriptor7.getName());
+                category = json.optString(categoryDesc.getName());
             }
-            if(json.has(fieldDescriptor8.getName()))
+            if(json.has(sourceDesc.getName()))
             {
-                source = json.optString(fieldDescriptor8.getName());
+                source = json.optString(sourceDesc.getName());
             }
-            if(json.has(fieldDescriptor9.getName()))
+            if(json.has(regionDesc.getName()))
             {
-                region = json.optString(fieldDescriptor9.getName());
+                region = json.optString(regionDesc.getName());
             }
-            if(json.has(fieldDescriptor10.getName()))
+            if(json.has(labelDesc.getName()))
             {
-                label = json.optString(fieldDescriptor10.getName());
+                label = json.optString(labelDesc.getName());
             }
-            if(json.has(fieldDescriptor11.getName()))
+            if(json.has(expiresDesc.getName()))
             {
-                expires = json.optLong(fieldDescriptor11.getName());
+                expires = json.optLong(expiresDesc.getName());
                 setExpiresPresent(true);
             }
-            if(json.has(fieldDescriptor12.getName()))
+            if(json.has(ownerDesc.getName()))
             {
-                owner = json.optString(fieldDescriptor12.getName());
+                owner = json.optString(ownerDesc.getName());
             }
-            if(json.has(fieldDescriptor13.getName()))
+            if(json.has(sizeDesc.getName()))
             {
-                size = json.optLong(fieldDescriptor13.getName());
+                size = json.optLong(sizeDesc.getName());
                 setSizePresent(true);
             }
-            if(json.has(fieldDescriptor14.getName()))
+            if(json.has(offsetDesc.getName()))
             {
-                offset = json.optLong(fieldDescriptor14.getName());
+                offset = json.optLong(offsetDesc.getName());
                 setOffsetPresent(true);
             }
-            if(json.has(fieldDescriptor15.getName()))
+            if(json.has(limitDesc.getName()))
             {
-                limit = json.optLong(fieldDescriptor15.getName());
+                limit = json.optLong(limitDesc.getName());
                 setLimitPresent(true);
             }
-            if(json.has(fieldDescriptor16.getName()))
+            if(json.has(pathDesc.getName()))
             {
-                path = json.optString(fieldDescriptor16.getName());
+                path = json.optString(pathDesc.getName());
             }
-            if(json.has(fieldDescriptor17.getName()))
+            if(json.has(hostDesc.getName()))
             {
-                host = json.optString(fieldDescriptor17.getName());
+                host = json.optString(hostDesc.getName());
             }
-            if(json.has(fieldDescriptor18.getName()))
+            if(json.has(portDesc.getName()))
             {
-                port = json.optInt(fieldDescriptor18.getName());
+                port = json.optInt(portDesc.getName());
                 setPortPresent(true);
             }
-            if(json.has(fieldDescriptor19.getName()))
+            if(json.has(tokenDesc.getName()))
             {
-                token = json.optString(fieldDescriptor19.getName());
+                token = json.optString(tokenDesc.getName());
             }
-            if(json.has(fieldDescriptor20.getName()))
+            if(json.has(agentDesc.getName()))
             {
-                agent = json.optString(fieldDescriptor20.getName());
+                agent = json.optString(agentDesc.getName());
             }
-            if(json.has(fieldDescriptor21.getName()))
+            if(json.has(retriesDesc.getName()))
             {
-                retries = json.optInt(fieldDescriptor21.getName());
+                retries = json.optInt(retriesDesc.getName());
                 setRetriesPresent(true);
             }
-            if(json.has(fieldDescriptor22.getName()))
+            if(json.has(localeDesc.getName()))
             {
-                locale = json.optString(fieldDescriptor22.getName());
+                locale = json.optString(localeDesc.getName());
             }
-            if(json.has(fieldDescriptor23.getName()))
+            if(json.has(priorityDesc.getName()))
             {
-                priority = json.optInt(fieldDescriptor23.getName());
+                priority = json.optInt(priorityDesc.getName());
                 setPriorityPresent(true);
             }
-            if(json.has(fieldDescriptor24.getName()))
+            if(json.has(signatureDesc.getName()))
             {
-                signature = json.optString(fieldDescriptor24.getName());
+                signature = json.optString(signatureDesc.getName());
             }
-            if(json.has(fieldDescriptor25.getName()))
+            if(json.has(digestDesc.getName()))
             {
-                digest = json.optString(fieldDescriptor25.getName());
+                digest = json.optString(digestDesc.getName());
             }
-            if(json.has(fieldDescriptor26.getName()))
+            if(json.has(flagsDesc.getName()))
             {
-                flags = json.optInt(fieldDescriptor26.getName());
+                flags = json.optInt(flagsDesc.getName());
                 setFlagsPresent(true);
             }
-            if(json.has(fieldDescriptor27.getName()))
+            if(json.has(mimeTypeDesc.getName()))
             {
-                mimeType = json.optString(fieldDescriptor27.getName());
+                mimeType = json.optString(mimeTypeDesc.getName());
             }
-            if(json.has(fieldDescriptor28.getName()))
+            if(json.has(timestampDesc.getName()))
             {
-                timestamp = json.optLong(fieldDescriptor28.getName());
+                timestamp = json.optLong(timestampDesc.getName());
                 setTimestampPresent(true);
             }
-            if(json.has(fieldDescriptor29.getName()))
+            if(json.has(noteDesc.getName()))
             {
-                note = json.optString(fieldDescriptor29.getName());
+                note = json.optString(noteDesc.getName());
             }
-            if(json.has(fieldDescriptor30.getName()))
+            if(json.has(versionDesc.getName()))
             {
-                version = json.optInt(fieldDescriptor30.getName());
+                version = json.optInt(versionDesc.getName());
                 setVersionPresent(true);
             }
-            if(json.has(fieldDescriptor31.getName()))
+            if(json.has(encodingDesc.getName()))
             {
-                encoding = json.optString(fieldDescriptor31.getName());
+                encoding = json.optString(encodingDesc.getName());
             }
-            if(json.has(fieldDescriptor32.getName()))
+            if(json.has(weightDesc.getName()))
             {
-                weight = json.optInt(fieldDescriptor32.getName());
+                weight = json.optInt(weightDesc.getName());
                 setWeightPresent(true);
             }
-            if(json.has(fieldDescriptor33.getName()))
+            if(json.has(commentDesc.getName()))
             {
-                comment = json.optString(fieldDescriptor33.getName());
+                comment = json.optString(commentDesc.getName());
             }
         }
         catch(Exception e)
@@ -1352,94 +1352,94 @@ public class Record implements Message
         {
             if(title != null)
             {
-                json.put(fieldDescriptor1.getName(), title);
+                json.put(titleDesc.getName(), title);
             }
             // Each primitive is stored as a JSON number.
-            json.put(fieldDescriptor2.getName(), rank);
+            json.put(rankDesc.getName(), rank);
             if(summary != null)
             {
-                json.put(fieldDescriptor3.getName(), summary);
+                json.put(summaryDesc.getName(), summary);
             }
             if(author != null)
             {
-                json.put(fieldDescriptor4.getName(), author);
+                json.put(authorDesc.getName(), author);
             }
-            json.put(fieldDescriptor5.getName(), created);
-            json.put(fieldDescriptor6.getName(), modified);
+            json.put(createdDesc.getName(), created);
+            json.put(modifiedDesc.getName(), modified);
             if(category != null)
             {
-                json.put(fieldDescriptor7.getName(), category);
+                json.put(categoryDesc.getName(), category);
             }
             if(source != null)
             {
-                json.put(fieldDescriptor8.getName(), source);
+                json.put(sourceDesc.getName(), source);
             }
             if(region != null)
             {
-                json.put(fieldDescriptor9.getName(), region);
+                json.put(regionDesc.getName(), region);
             }
             if(label != null)
             {
-                json.put(fieldDescriptor10.getName(), label);
+                json.put(labelDesc.getName(), label);
             }
-            json.put(fieldDescriptor11.getName(), expires);
+            json.put(expiresDesc.getName(), expires);
             if(owner != null)
             {
-                json.put(fieldDescriptor12.getName(), owner);
+                json.put(ownerDesc.getName(), owner);
             }
-            json.put(fieldDescriptor13.getName(), size);
-            json.put(fieldDescriptor14.getName(), offset);
-            json.put(fieldDescriptor15.getName(), limit);
+            json.put(sizeDesc.getName(), size);
+            json.put(offsetDesc.getName(), offset);
+            json.put(limitDesc.getName(), limit);
             if(path != null)
             {
-                json.put(fieldDescriptor16.getName(), path);
+                json.put(pathDesc.getName(), path);
             }
             if(host != null)
             {
-                json.put(fieldDescriptor17.getName(), host);
+                json.put(hostDesc.getName(), host);
             }
-            json.put(fieldDescriptor18.getName(), port);
+            json.put(portDesc.getName(), port);
             if(token != null)
             {
-                json.put(fieldDescriptor19.getName(), token);
+                json.put(tokenDesc.getName(), token);
             }
             if(agent != null)
             {
-                json.put(fieldDescriptor20.getName(), agent);
+                json.put(agentDesc.getName(), agent);
             }
-            json.put(fieldDescriptor21.getName(), retries);
+            json.put(retriesDesc.getName(), retries);
             if(locale != null)
             {
-                json.put(fieldDescriptor22.getName(), locale);
+                json.put(localeDesc.getName(), locale);
             }
-            json.put(fieldDescriptor23.getName(), priority);
+            json.put(priorityDesc.getName(), priority);
             if(signature != null)
             {
-                json.put(fieldDescriptor24.getName(), signature);
+                json.put(signatureDesc.getName(), signature);
             }
             if(digest != null)
             {
-                json.put(fieldDescriptor25.getName(), digest);
+                json.put(digestDesc.getName(), digest);
             }
-            json.put(fieldDescriptor26.getName(), flags);
+            json.put(flagsDesc.getName(), flags);
             if(mimeType != null)
             {
-                json.put(fieldDescriptor27.getName(), mimeType);
+                json.put(mimeTypeDesc.getName(), mimeType);
             }
-            json.put(fieldDescriptor28.getName(), timestamp);
+            json.put(timestampDesc.getName(), timestamp);
             if(note != null)
             {
-                json.put(fieldDescriptor29.getName(), note);
+                json.put(noteDesc.getName(), note);
             }
-            json.put(fieldDescriptor30.getName(), version);
+            json.put(versionDesc.getName(), version);
             if(encoding != null)
             {
-                json.put(fieldDescriptor31.getName(), encoding);
+                json.put(encodingDesc.getName(), encoding);
             }
-            json.put(fieldDescriptor32.getName(), weight);
+            json.put(weightDesc.getName(), weight);
             if(comment != null)
             {
-                json.put(fieldDescriptor33.getName(), comment);
+                json.put(commentDesc.getName(), comment);
             }
         }
         catch(Exception e)
