@@ -118,10 +118,10 @@ public class ItemMap implements Message {
 					(byte) 11, (byte) 12, items.size()));
 			// Hashtable enumeration order is unspecified, so the same map can write its entries in
 			// different orders.
-			for (java.util.Enumeration enum1 = items.keys(); enum1.hasMoreElements(); ) {
-				final String value = (String) enum1.nextElement();
-				out.writeString(value);
-				((StringLists)items.get(value)).write(out);
+			for (java.util.Enumeration keys = items.keys(); keys.hasMoreElements(); ) {
+				final String key = (String) keys.nextElement();
+				out.writeString(key);
+				((StringLists)items.get(key)).write(out);
 			}
 			out.writeMapEnd();
 			out.writeFieldEnd();
@@ -167,8 +167,8 @@ public class ItemMap implements Message {
 
 			if (items != null) {
 				org.json.JSONObject j = new org.json.JSONObject();
-				for (java.util.Enumeration enum1 = items.keys(); enum1.hasMoreElements(); ) {
-					final String key = (String) enum1.nextElement();
+				for (java.util.Enumeration keys = items.keys(); keys.hasMoreElements(); ) {
+					final String key = (String) keys.nextElement();
 					final StringLists e = (StringLists) items.get(key);
 					org.json.JSONObject je = new org.json.JSONObject();
 					e.writeJson(je);

@@ -127,8 +127,8 @@ public class StringLists implements Message {
 			out.writeListBegin(new ListDesc(
 				(byte) 11, tags.size()));
 			// Vector keeps insertion order, so elements are written in the order they were added.
-			for (java.util.Enumeration enum1 = tags.elements(); enum1.hasMoreElements(); ) {
-				final String value = (String) enum1.nextElement();
+			for (java.util.Enumeration elements = tags.elements(); elements.hasMoreElements(); ) {
+				final String value = (String) elements.nextElement();
 				out.writeString(value);
 			}
 			out.writeListEnd();
@@ -138,8 +138,8 @@ public class StringLists implements Message {
 			out.writeFieldBegin(categoriesDesc);
 			out.writeListBegin(new ListDesc(
 				(byte) 11, categories.size()));
-			for (java.util.Enumeration enum1 = categories.elements(); enum1.hasMoreElements(); ) {
-				final String value = (String) enum1.nextElement();
+			for (java.util.Enumeration elements = categories.elements(); elements.hasMoreElements(); ) {
+				final String value = (String) elements.nextElement();
 				out.writeString(value);
 			}
 			out.writeListEnd();
@@ -194,16 +194,16 @@ public class StringLists implements Message {
 
 			if (tags != null) {
 				org.json.JSONArray j = new org.json.JSONArray();
-				for (java.util.Enumeration enum1 = tags.elements(); enum1.hasMoreElements(); ) {
-					final String e = (String) enum1.nextElement();
+				for (java.util.Enumeration elements = tags.elements(); elements.hasMoreElements(); ) {
+					final String e = (String) elements.nextElement();
 					j.put(e);
 				}
 				jsonOut.put(tagsDesc.getName(), j);
 			}
 			if (categories != null) {
 				org.json.JSONArray j = new org.json.JSONArray();
-				for (java.util.Enumeration enum1 = categories.elements(); enum1.hasMoreElements(); ) {
-					final String e = (String) enum1.nextElement();
+				for (java.util.Enumeration elements = categories.elements(); elements.hasMoreElements(); ) {
+					final String e = (String) elements.nextElement();
 					j.put(e);
 				}
 				jsonOut.put(categoriesDesc.getName(), j);
